@@ -1,0 +1,32 @@
+package com.evmetro.znj.common;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * Inflates getLayoutId() and binds it through the fragment's *_ViewBinding.
+ */
+public abstract class BaseFragment extends Fragment {
+  private Unbinder mUnbinder;
+
+  protected abstract int getLayoutId();
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    View view = inflater.inflate(getLayoutId(), container, false);
+    mUnbinder = ButterKnife.bind(this, view);
+    return view;
+  }
+
+  @Override
+  public void onDestroyView() {
+    mUnbinder.unbind();
+    super.onDestroyView();
+  }
+}

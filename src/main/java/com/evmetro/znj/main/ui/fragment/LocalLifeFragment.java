@@ -1,0 +1,87 @@
+package com.evmetro.znj.main.ui.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.util.ToastUtil;
+
+/**
+ * 本地生活：每个本地生活功能一行，点击打开它的页面
+ */
+public class LocalLifeFragment extends BaseFragment {
+  /** One row per local-life screen: its title and its activity. */
+  static final Object[][] ENTRIES = {};
+
+  PullToRefreshRecyclerView mPullToRefreshRecyclerView;
+  ImageView mSearchMsg;
+  BadgeView msgTips;
+  BadgeView msgTipsNum;
+  ImageView qrcodeScanImage;
+  FrameLayout cartBox;
+  ImageView cart;
+  BadgeView cartNum;
+  View mToolbar;
+  View mTitle;
+  View mTitleBottomLine;
+  View mSearchInputBox;
+
+  @Override
+  protected int getLayoutId() {
+    return R.layout.fragment_local_life;
+  }
+
+  @Override
+  public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    mPullToRefreshRecyclerView.setOnRefreshListener(() -> mPullToRefreshRecyclerView.setRefreshing(false));
+    mPullToRefreshRecyclerView.getRefreshableView().setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+      @NonNull
+      @Override
+      public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
+            .inflate(R.layout.item_local_life, parent, false)) {
+        };
+      }
+
+      @Override
+      public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ((TextView) holder.itemView).setText((Integer) ENTRIES[position][0]);
+        holder.itemView.setOnClickListener(v ->
+            startActivity(new Intent(getContext(), (Class<?>) ENTRIES[position][1])));
+      }
+
+      @Override
+      public int getItemCount() {
+        return ENTRIES.length;
+      }
+    });
+  }
+
+  void messageClick() {
+    ToastUtil.showShortToast(R.string.function_not_open);
+  }
+
+  void searchClick() {
+    ToastUtil.showShortToast(R.string.function_not_open);
+  }
+
+  void toQrCode() {
+    ToastUtil.showShortToast(R.string.function_not_open);
+  }
+
+  void toShoppingCart() {
+    ToastUtil.showShortToast(R.string.function_not_open);
+  }
+}

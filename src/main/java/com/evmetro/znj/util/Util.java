@@ -1,0 +1,20 @@
+package com.evmetro.znj.util;
+
+import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
+
+import com.evmetro.znj.ZNJApplication;
+
+public class Util {
+  public static String getString(int resId, Object... args) {
+    return ZNJApplication.getInstance().getString(resId, args);
+  }
+
+  public static Drawable getDrawable(int resId) {
+    return ContextCompat.getDrawable(ZNJApplication.getInstance(), resId);
+  }
+
+  public static int resolveColor(int resId) {
+    return ContextCompat.getColor(ZNJApplication.getInstance(), resId);
+  }
+}

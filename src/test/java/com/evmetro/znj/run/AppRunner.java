@@ -1,0 +1,163 @@
+package com.evmetro.znj.run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Drives the app as a person would under Robolectric: keeps the stack of open activities, starts
+ * each activity that a step starts, closes finished ones and hands results back to their caller.
+ * Used by AppLauncher and by the tests.
+ */
+public class AppRunner {
+  private static class Entry {
+    final ActivityController<? extends Activity> controller;
+    final Intent intent;
+    final int requestCode;
+
+    Entry(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+      this.controller = controller;
+      this.intent = intent;
+      this.requestCode = requestCode;
+    }
+  }
+
+  private final Deque<Entry> stack = new ArrayDeque<>();
+  /** Intents that went to no activity of the app (share, dial, chooser...). */
+  public final List<Intent> outside = new ArrayList<>();
+
+  public AppRunner start(String activityClass) throws ClassNotFoundException {
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+    if (activityClass != null && !activityClass.isEmpty()) {
+      launch = new Intent().setClassName(RuntimeEnvironment.getApplication(), activityClass);
+    }
+    return start(launch);
+  }
+
+  public AppRunner start(Intent intent) throws ClassNotFoundException {
+    open(intent, -1);
+    return settle();
+  }
+
+  public Activity top() {
+    return stack.isEmpty() ? null : stack.peek().controller.get();
+  }
+
+  @SuppressWarnings("unchecked")
+  public <T extends View> T view(String idName) {
+    Activity top = top();
+    int id = top.getResources().getIdentifier(idName, "id", top.getPackageName());
+    View found = id == 0 ? null : find(top.getWindow().getDecorView(), id);
+    if (found == null) throw new IllegalStateException("no shown view " + idName + " on " + top);
+    return (T) found;
+  }
+
+  /** The shown view with this id (a hidden fragment may hold another one). */
+  private static View find(View v, int id) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v.getId() == id) return v;
+    if (v instanceof android.view.ViewGroup) {
+      android.view.ViewGroup g = (android.view.ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View r = find(g.getChildAt(i), id);
+        if (r != null) return r;
+      }
+    }
+    return null;
+  }
+
+  public AppRunner click(String idName) throws ClassNotFoundException {
+    View v = view(idName);
+    if (!v.performClick()) throw new IllegalStateException(idName + " takes no click");
+    return settle();
+  }
+
+  public AppRunner type(String idName, String text) throws ClassNotFoundException {
+    TextView v = view(idName);
+    v.requestFocus();
+    v.setText(text);
+    return settle();
+  }
+
+  public AppRunner back() throws ClassNotFoundException {
+    top().onBackPressed();
+    return settle();
+  }
+
+  public AppRunner waitSeconds(long seconds) throws ClassNotFoundException {
+    // a second at a time, so that work posted by a timer's tick also comes due
+    for (long i = 0; i < seconds; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      settle();
+    }
+    return this;
+  }
+
+  /** Runs the main thread's due work, then follows started and finished activities. */
+  public AppRunner settle() throws ClassNotFoundException {
+    for (int round = 0; round < 100; round++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      if (stack.isEmpty()) return this;
+      ShadowActivity shadow = shadowOf(top());
+      List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+      ShadowActivity.IntentForResult next;
+      while ((next = shadow.getNextStartedActivityForResult()) != null) started.add(0, next);
+      while (shadow.getNextStartedActivity() != null) {
+        // the same starts, also kept in a second list
+      }
+      if (!started.isEmpty()) {
+        for (ShadowActivity.IntentForResult s : started) open(s.intent, s.requestCode);
+        // an activity that started another and finished is gone at once, as on a phone
+        for (Entry e : new ArrayList<>(stack)) {
+          if (e != stack.peek() && e.controller.get().isFinishing()) {
+            stack.remove(e);
+            e.controller.pause().stop().destroy();
+          }
+        }
+        continue;
+      }
+      Entry top = stack.peek();
+      if (top.controller.get().isFinishing()) {
+        stack.pop();
+        ShadowActivity finished = shadowOf(top.controller.get());
+        top.controller.pause().stop().destroy();
+        if (stack.isEmpty()) return this;
+        Activity caller = stack.peek().controller.get();
+        if (top.requestCode >= 0) {
+          shadowOf(caller).receiveResult(top.intent, finished.getResultCode(), finished.getResultIntent());
+        }
+        if (!caller.isFinishing()) stack.peek().controller.restart().resume();
+        continue;
+      }
+      return this;
+    }
+    throw new IllegalStateException("the app keeps starting activities");
+  }
+
+  private void open(Intent intent, int requestCode) throws ClassNotFoundException {
+    String pkg = RuntimeEnvironment.getApplication().getPackageName();
+    if (intent.getComponent() == null || !pkg.equals(intent.getComponent().getPackageName())) {
+      outside.add(intent);
+      return;
+    }
+    Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    if (!stack.isEmpty() && !top().isFinishing()) stack.peek().controller.pause().stop();
+    stack.push(new Entry(Robolectric.buildActivity(cls, intent).setup(), intent, requestCode));
+  }
+}
