@@ -1,16 +1,22 @@
 package com.evmetro.znj.common;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+
+import com.evmetro.lib.base.BaseView;
+import com.evmetro.znj.R;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * Reads the intent, sets the content view and binds it through the screen's *_ViewBinding.
+ * Reads the intent, sets the content view and binds it through the screen's *_ViewBinding; shows
+ * a progress dialog while a request runs.
  */
-public abstract class BaseActivity<P> extends AppCompatActivity {
+public abstract class BaseActivity<P> extends AppCompatActivity implements BaseView {
   private Unbinder mUnbinder;
+  private Dialog mLoading;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +32,23 @@ public abstract class BaseActivity<P> extends AppCompatActivity {
   protected abstract void setContentView();
 
   @Override
+  public void showLoading() {
+    if (mLoading == null) {
+      mLoading = new Dialog(this);
+      mLoading.setContentView(R.layout.layout_progress_1);
+      mLoading.setCancelable(false);
+    }
+    mLoading.show();
+  }
+
+  @Override
+  public void hideLoading() {
+    if (mLoading != null) mLoading.dismiss();
+  }
+
+  @Override
   protected void onDestroy() {
+    hideLoading();
     mUnbinder.unbind();
     super.onDestroy();
   }

@@ -6,13 +6,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.evmetro.lib.base.BaseView;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * Inflates getLayoutId() and binds it through the fragment's *_ViewBinding.
+ * Inflates getLayoutId() and binds it through the fragment's *_ViewBinding; loading is shown by
+ * its activity.
  */
-public abstract class BaseFragment extends Fragment {
+public abstract class BaseFragment extends Fragment implements BaseView {
   private Unbinder mUnbinder;
 
   protected abstract int getLayoutId();
@@ -28,5 +31,15 @@ public abstract class BaseFragment extends Fragment {
   public void onDestroyView() {
     mUnbinder.unbind();
     super.onDestroyView();
+  }
+
+  @Override
+  public void showLoading() {
+    if (getActivity() instanceof BaseView) ((BaseView) getActivity()).showLoading();
+  }
+
+  @Override
+  public void hideLoading() {
+    if (getActivity() instanceof BaseView) ((BaseView) getActivity()).hideLoading();
   }
 }

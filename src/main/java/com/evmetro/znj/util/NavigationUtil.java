@@ -3,9 +3,22 @@ package com.evmetro.znj.util;
 import android.content.Context;
 import android.content.Intent;
 
+import com.evmetro.znj.ZNJApplication;
 import com.evmetro.znj.common.html5.Html5Activity;
+import com.evmetro.znj.login.LoginActivity;
+import com.evmetro.znj.login.LoginManager;
+import com.evmetro.znj.login.interfaces.LoginForCallBack;
 
 public class NavigationUtil {
+  /**
+   * Opens the login screen; back is called once the user has logged in there.
+   */
+  public static void toPhoneSmsPwdLogin(LoginForCallBack back) {
+    LoginManager.setCallBack(back);
+    ZNJApplication.getInstance().startActivity(new Intent(ZNJApplication.getInstance(), LoginActivity.class)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+  }
+
   public static void toHtml5(Context context, String title, String url) {
     context.startActivity(html5Intent(context, title, url));
   }

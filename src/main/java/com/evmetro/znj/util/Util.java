@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.support.v4.content.ContextCompat;
 
 import com.evmetro.znj.ZNJApplication;
+import com.evmetro.znj.common.SharedPreferenceManager;
 
 public class Util {
   public static String getString(int resId, Object... args) {
@@ -16,5 +17,9 @@ public class Util {
 
   public static int resolveColor(int resId) {
     return ContextCompat.getColor(ZNJApplication.getInstance(), resId);
+  }
+
+  public static void remvoeRemainUnlockCount() {
+    SharedPreferenceManager.instance().removeRemainUnlockCount();
   }
 }

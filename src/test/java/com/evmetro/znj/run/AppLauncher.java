@@ -1,11 +1,19 @@
 package com.evmetro.znj.run;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.hardware.fingerprint.FingerprintManager;
+import android.telephony.TelephonyManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.evmetro.znj.server.StandInServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -16,13 +24,20 @@ import org.junit.runner.Request;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app under Robolectric (the manifest's launcher, or -Dapp.activity), carries out
  * -Dapp.steps in order, then prints the front screen's view tree and writes a PNG of it.
- * Steps, separated by ';': click:ID, type:ID=TEXT, back, wait:SECONDS.
+ * Steps, separated by ';': click:ID, type:ID=TEXT, code:ID (types the last SMS code that the server
+ * stand-in sent), back, wait:SECONDS, finger (the sensor reads
+ * the enrolled finger), finger:other, draw:ID=CELLS (a pattern over cells 0-8).
+ * The server stand-in runs on 127.0.0.1 with the accounts of -Dapp.accounts=PHONE:PASSWORD,...;
+ * the device's own number is -Dapp.phone, and it has one enrolled fingerprint.
  *   mvn -q test-compile exec:exec@run-app -Dapp.steps='click:splash_count_down_textview'
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +51,19 @@ public class AppLauncher {
 
   @Test
   public void launch() throws Exception {
+    StandInServer server = StandInServer.shared();
+    for (String account : System.getProperty("app.accounts", "").split(",")) {
+      if (account.contains(":")) server.addAccount(account.substring(0, account.indexOf(':')), account.substring(account.indexOf(':') + 1));
+    }
+    Application application = RuntimeEnvironment.getApplication();
+    String phone = System.getProperty("app.phone", "");
+    if (!phone.isEmpty()) {
+      shadowOf(application.getSystemService(TelephonyManager.class)).setLine1Number(phone);
+      shadowOf(application).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+    }
+    ShadowFingerprintManager sensor = Shadow.extract(application.getSystemService(FingerprintManager.class));
+    sensor.setIsHardwareDetected(true);
+    sensor.setDefaultFingerprints(1);
     AppRunner app = new AppRunner().start(System.getProperty("app.activity", ""));
     for (String step : System.getProperty("app.steps", "").split(";")) {
       step = step.trim();
@@ -46,6 +74,10 @@ public class AppLauncher {
       else if (step.startsWith("type:")) app.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
       else if (step.equals("back")) app.back();
       else if (step.startsWith("wait:")) app.waitSeconds(Long.parseLong(arg));
+      else if (step.startsWith("code:")) app.type(arg, server.lastCode());
+      else if (step.equals("finger")) app.finger(true);
+      else if (step.equals("finger:other")) app.finger(false);
+      else if (step.startsWith("draw:")) app.draw(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
       else throw new IllegalArgumentException("unknown step " + step);
       if (ShadowToast.getLatestToast() != null) {
         System.out.println("  Toast: " + ShadowToast.getTextOfLatestToast());

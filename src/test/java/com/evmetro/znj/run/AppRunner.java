@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
 
 /**
  * Drives the app as a person would under Robolectric: keeps the stack of open activities, starts
@@ -63,6 +67,7 @@ public class AppRunner {
   public <T extends View> T view(String idName) {
     Activity top = top();
     int id = top.getResources().getIdentifier(idName, "id", top.getPackageName());
+    if (id == 0) id = top.getResources().getIdentifier(idName, "id", "android");
     View found = id == 0 ? null : find(top.getWindow().getDecorView(), id);
     if (found == null) throw new IllegalStateException("no shown view " + idName + " on " + top);
     return (T) found;
@@ -92,6 +97,29 @@ public class AppRunner {
     TextView v = view(idName);
     v.requestFocus();
     v.setText(text);
+    return settle();
+  }
+
+  /** The fingerprint sensor reads an enrolled finger, or another one. */
+  public AppRunner finger(boolean enrolled) throws ClassNotFoundException {
+    ShadowFingerprintManager sensor = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
+    if (enrolled) sensor.authenticationSucceeds();
+    else sensor.authenticationFails();
+    return settle();
+  }
+
+  /** A finger draws over the cells (0 to 8, row by row) of a 3 x 3 pattern view. */
+  public AppRunner draw(String idName, String cells) throws ClassNotFoundException {
+    View v = view(idName);
+    float size = Math.min(v.getWidth(), v.getHeight()) / 3f;
+    for (int i = 0; i < cells.length(); i++) {
+      int cell = cells.charAt(i) - '0';
+      int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
+      float x = size * (cell % 3 + 0.5f);
+      float y = size * (cell / 3 + 0.5f);
+      v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+      if (i == cells.length() - 1) v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+    }
     return settle();
   }
 

@@ -1,6 +1,9 @@
 package com.evmetro.znj.main.ui.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,11 +13,18 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.CommonAdView;
+import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.login.LoginManager;
+import com.evmetro.znj.login.entity.UserInfo;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.mainpage.widget.GetScrollerVelocityNestedScrollView;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.ToastUtil;
+import com.evmetro.znj.util.Tool;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.njgdmm.lib.shanyan.CMCCSdk;
+
+import io.reactivex.disposables.Disposable;
 
 /**
  * 我的：登录状态、订单入口和各项服务
@@ -51,13 +61,64 @@ public class UserInfoFragment extends BaseFragment {
   View mHasLoginBox;
   View mUserCenter;
 
+  private TextView mPhone;
+  private Disposable mLoginDisposable;
+
   @Override
   protected int getLayoutId() {
     return R.layout.fragment_user_info;
   }
 
+  @Override
+  public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    mPhone = view.findViewById(R.id.user_info_phone);
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    showUser();
+  }
+
+  /** Who is logged in: nickname, phone and avatar, or the login entry. */
+  private void showUser() {
+    if (getView() == null) return;
+    boolean login = LoginManager.checkLoginState();
+    mHasNotLoginTV.setVisibility(login ? View.GONE : View.VISIBLE);
+    mHasLoginBox.setVisibility(login ? View.VISIBLE : View.GONE);
+    if (!login) {
+      mAvatar.setImageURI((String) null);
+      return;
+    }
+    LoginManager.getUserInfo().subscribe(info -> {
+      mNickName.setText(info.getNickName());
+      mPhone.setText(Tool.getPhone(info.getPhone()));
+      if (!TextUtils.isEmpty(info.getHeadImg())) mAvatar.setImageURI(info.getHeadImg());
+    }, throwable -> ToastUtil.showErrorWithMsg(throwable.getMessage()));
+  }
+
+  @Override
+  public void onDestroyView() {
+    if (mLoginDisposable != null) mLoginDisposable.dispose();
+    super.onDestroyView();
+  }
+
+  /**
+   * One-click login with the device's number first; its other-login control opens the login
+   * screen.
+   */
   void login() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    CMCCSdk sdk = new CMCCSdk();
+    mLoginDisposable = LoginManager.getUserInfoByToken(sdk, this::showUser)
+        .subscribeWith(new SimpleDisposableObserver<UserInfo>() {
+          @Override
+          public void onNext(UserInfo userInfo) {
+            sdk.release();
+            LoginManager.onLoginSuccessCallback();
+            showUser();
+          }
+        });
   }
 
   void onClickAfterSales() {

@@ -1,0 +1,26 @@
+package com.evmetro.znj;
+
+import com.evmetro.znj.login.LoginManager;
+import com.evmetro.znj.run.AppRunner;
+import com.evmetro.znj.server.StandInServer;
+import com.evmetro.znj.util.RetrofitManager;
+
+/**
+ * A fresh start for a test: the server stand-in with no accounts, nobody logged in.
+ */
+public class AppTestSupport {
+  public static StandInServer freshServer() throws Exception {
+    StandInServer server = StandInServer.shared();
+    server.reset();
+    LoginManager.clearAll();
+    LoginManager.setNeedAttachCookie(true);
+    RetrofitManager.getInstance().clearCookies();
+    return server;
+  }
+
+  /** From the main screen's user tab to the login screen, through one-click's other-login. */
+  public static AppRunner openLogin() throws Exception {
+    return new AppRunner().start("com.evmetro.znj.main.ui.MainActivity")
+        .click("main_tab_user_info").click("user_info_has_not_login").click("button2");
+  }
+}

@@ -1,0 +1,268 @@
+package com.evmetro.znj.server;
+
+import com.google.gson.Gson;
+import com.njgdmm.lib.tools.MMTools;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Stand-in for the app's server, which can't be had: a small working server on 127.0.0.1 for the
+ * tests and the launcher (not part of the app). It keeps accounts, sessions (a cookie), codes and
+ * invitations in memory and answers each request the app sends in the envelope
+ * {"code":0,"message":..,"data":..}. A sent code is printed on the console as the SMS it stands
+ * for; lastCode() lets a test read it.
+ */
+public class StandInServer extends Dispatcher {
+  private static final String COOKIE = "ZNJSESSION";
+  private static StandInServer shared;
+
+  static class Account {
+    int uid;
+    String phone;
+    String password;
+    String nickName;
+    String headImg = "";
+    int hasSetPaypassword;
+    List<Integer> sqForumIdList = new ArrayList<>();
+    List<Integer> forumIdList = new ArrayList<>();
+  }
+
+  private final MockWebServer server = new MockWebServer();
+  private final SecureRandom random = new SecureRandom();
+  private final Gson gson = new Gson();
+  private final Map<String, Account> accounts = new HashMap<>();
+  private final Map<String, Integer> sessions = new HashMap<>();
+  private final Map<Integer, String> liveCookie = new HashMap<>();
+  private final Map<String, String> codes = new HashMap<>();
+  private final Map<String, String> lastType = new HashMap<>();
+  private final Set<String> loginChecked = new HashSet<>();
+  private final Map<String, String> inviters = new HashMap<>();
+  private int nextUid = 10001;
+  private String lastSent;
+
+  /** One server per JVM (the app keeps its base URL): started on first use, then shared. */
+  public static synchronized StandInServer shared() throws IOException {
+    if (shared == null) {
+      Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
+      shared = new StandInServer();
+      shared.server.setDispatcher(shared);
+      shared.server.start(InetAddress.getByName("127.0.0.1"), 0);
+      System.setProperty("znj.api.base", shared.server.url("/").toString());
+    }
+    return shared;
+  }
+
+  /** The next request the app sent since reset(), or null after a second. */
+  public RecordedRequest takeRequest() throws InterruptedException {
+    return server.takeRequest(1, TimeUnit.SECONDS);
+  }
+
+  public synchronized void reset() throws InterruptedException {
+    while (server.takeRequest(1, TimeUnit.MILLISECONDS) != null) {
+      // requests of earlier tests
+    }
+    accounts.clear();
+    sessions.clear();
+    liveCookie.clear();
+    codes.clear();
+    lastType.clear();
+    loginChecked.clear();
+    inviters.clear();
+  }
+
+  /** An account made as by registering: a phone and its password. */
+  public synchronized void addAccount(String phone, String password) {
+    newAccount(phone).password = password;
+  }
+
+  public synchronized String lastCode(String phone, String type) {
+    return codes.get(phone + "|" + type);
+  }
+
+  /** The code of the last SMS sent to anyone. */
+  public synchronized String lastCode() {
+    return lastSent;
+  }
+
+  private Account newAccount(String phone) {
+    Account account = new Account();
+    account.uid = nextUid++;
+    account.phone = phone;
+    account.nickName = "用户" + phone.substring(phone.length() - 4);
+    accounts.put(phone, account);
+    return account;
+  }
+
+  @Override
+  public synchronized MockResponse dispatch(RecordedRequest request) {
+    String path = request.getPath().replaceAll("^/|\\?.*$", "");
+    Map<String, String> f = form(request.getBody().clone().readUtf8());
+    String cookie = cookie(request.getHeader("Cookie"));
+    switch (path) {
+      case "sms/sendCode":
+        return sendCode(f.get("phone"), f.get("type"));
+      case "sms/checkCode":
+        return checkCode(f.get("phone"), f.get("type"), f.get("code"));
+      case "user/login":
+        return login(f, cookie);
+      case "user/info":
+        return userInfo(cookie);
+      case "gateway":
+        return gateway(f);
+      default:
+        return new MockResponse().setResponseCode(404);
+    }
+  }
+
+  private MockResponse sendCode(String phone, String type) {
+    if (phone == null || !phone.matches("1\\d{10}")) return error(1101, "请输入正确的手机号");
+    String code = String.format("%06d", random.nextInt(1000000));
+    codes.put(phone + "|" + type, code);
+    lastSent = code;
+    lastType.put(phone, type);
+    System.out.println("[SMS to " + phone + "] 您的验证码是 " + code + "（" + type + "）");
+    return ok(Map.of("newUser", !accounts.containsKey(phone)));
+  }
+
+  private boolean codeMatches(String phone, String type, String code) {
+    return code != null && code.equals(codes.get(phone + "|" + type));
+  }
+
+  private MockResponse checkCode(String phone, String type, String code) {
+    if (type == null) type = lastType.get(phone);
+    if (!codeMatches(phone, type, code)) return error(1102, "验证码错误");
+    if ("login".equals(type)) loginChecked.add(phone);
+    return ok(null);
+  }
+
+  private MockResponse login(Map<String, String> f, String cookie) {
+    String phone = f.get("loginname");
+    Account account = accounts.get(phone);
+    String type = f.get("logintype");
+    if ("1".equals(type)) {
+      if (account == null || account.password == null || !account.password.equals(f.get("password"))) {
+        return error(1201, "手机号或密码错误");
+      }
+      String live = liveCookie.get(account.uid);
+      if (live != null && !live.equals(cookie) && !loginChecked.remove(phone)) {
+        return error(2017, "账号已在其他设备登录，请验证手机号");
+      }
+    } else if ("2".equals(type)) {
+      if (!codeMatches(phone, "login", f.get("vcode"))) return error(1102, "验证码错误");
+      if (account == null) {
+        account = newAccount(phone);
+        if (f.get("invitationCode") != null) inviters.put(phone, f.get("invitationCode"));
+      }
+    } else if ("chuangLan".equals(type)) {
+      if (phone == null || !MMTools.encryption(phone).toUpperCase().equals(f.get("token"))) {
+        return error(1203, "一键登录校验失败");
+      }
+      if (account == null) account = newAccount(phone);
+    } else {
+      return error(1200, "不支持的登录方式");
+    }
+    String session = UUID.randomUUID().toString();
+    sessions.put(session, account.uid);
+    liveCookie.put(account.uid, session);
+    return ok(null).addHeader("Set-Cookie", COOKIE + "=" + session + "; Path=/");
+  }
+
+  /** The account of a session that is still the live one of its account. */
+  private Account sessionAccount(String cookie) {
+    Integer uid = cookie == null ? null : sessions.get(cookie);
+    if (uid == null || !cookie.equals(liveCookie.get(uid))) return null;
+    for (Account account : accounts.values()) {
+      if (account.uid == uid) return account;
+    }
+    return null;
+  }
+
+  private MockResponse userInfo(String cookie) {
+    Account account = sessionAccount(cookie);
+    if (account == null) return error(2001, "登录已失效，请重新登录");
+    Map<String, Object> data = new LinkedHashMap<>();
+    data.put("uid", account.uid);
+    data.put("phone", account.phone);
+    data.put("nickName", account.nickName);
+    data.put("headImg", account.headImg);
+    data.put("hasSetPaypassword", account.hasSetPaypassword);
+    data.put("sqForumIdList", account.sqForumIdList);
+    data.put("forumIdList", account.forumIdList);
+    return ok(data);
+  }
+
+  private MockResponse gateway(Map<String, String> f) {
+    String call = f.get("app") + "/" + f.get("act");
+    if ("chuangLan/getMobile".equals(call)) {
+      String phone;
+      try {
+        phone = new String(Base64.getDecoder().decode(f.get("token")), StandardCharsets.UTF_8);
+      } catch (IllegalArgumentException | NullPointerException e) {
+        phone = "";
+      }
+      if (!phone.matches("1\\d{10}")) return error(1204, "无效的一键登录凭证");
+      return ok(Map.of("mobile", phone));
+    }
+    return error(404, "未知接口 " + call);
+  }
+
+  private MockResponse ok(Object data) {
+    Map<String, Object> body = new LinkedHashMap<>();
+    body.put("code", 0);
+    body.put("message", "成功");
+    body.put("data", data);
+    return json(body);
+  }
+
+  private MockResponse error(int code, String message) {
+    Map<String, Object> body = new LinkedHashMap<>();
+    body.put("code", code);
+    body.put("message", message);
+    return json(body);
+  }
+
+  private MockResponse json(Object body) {
+    return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(gson.toJson(body));
+  }
+
+  private static String cookie(String header) {
+    if (header == null) return null;
+    for (String part : header.split(";\\s*")) {
+      if (part.startsWith(COOKIE + "=")) return part.substring(COOKIE.length() + 1);
+    }
+    return null;
+  }
+
+  private static Map<String, String> form(String body) {
+    Map<String, String> form = new HashMap<>();
+    for (String pair : body.split("&")) {
+      int eq = pair.indexOf('=');
+      if (eq > 0) {
+        form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+            URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+      }
+    }
+    return form;
+  }
+}
