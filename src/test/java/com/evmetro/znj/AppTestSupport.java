@@ -23,4 +23,14 @@ public class AppTestSupport {
     return new AppRunner().start("com.evmetro.znj.main.ui.MainActivity")
         .click("main_tab_user_info").click("user_info_has_not_login").click("button2");
   }
+
+  /** An account logged in by password; the runner is on the main screen's user tab. */
+  public static AppRunner loggedIn(StandInServer server, String phone, String password) throws Exception {
+    server.addAccount(phone, password);
+    return openLogin().type("tv_phone", phone).type("tv_password_sms", password).click("bt_submit");
+  }
+
+  public static String text(AppRunner app, String id) {
+    return ((android.widget.TextView) app.view(id)).getText().toString();
+  }
 }

@@ -130,6 +130,15 @@ public class StandInServer extends Dispatcher {
         return userInfo(cookie);
       case "gateway":
         return gateway(f);
+      case "user/retrievePwdCode":
+        if (!accounts.containsKey(f.get("phone"))) return error(1302, "该手机号未注册");
+        return sendCode(f.get("phone"), "findPwd");
+      case "user/register":
+        return register(f);
+      case "user/resetPwd":
+        return resetPassword(f);
+      case "user/unregister":
+        return unregister(f, cookie);
       default:
         return new MockResponse().setResponseCode(404);
     }
@@ -212,6 +221,37 @@ public class StandInServer extends Dispatcher {
     return ok(data);
   }
 
+  private MockResponse register(Map<String, String> f) {
+    String phone = f.get("phone");
+    if (!codeMatches(phone, "register", f.get("code"))) return error(1102, "验证码错误");
+    if (accounts.containsKey(phone)) return error(1301, "该手机号已注册");
+    if (f.get("password") == null || f.get("password").isEmpty()) return error(1303, "请设置登录密码");
+    newAccount(phone).password = f.get("password");
+    if (f.get("inviterPhone") != null) inviters.put(phone, f.get("inviterPhone"));
+    return ok(null);
+  }
+
+  private MockResponse resetPassword(Map<String, String> f) {
+    String phone = f.get("phone");
+    if (!codeMatches(phone, "findPwd", f.get("code"))) return error(1102, "验证码错误");
+    if (!accounts.containsKey(phone)) return error(1302, "该手机号未注册");
+    if (f.get("password") == null || f.get("password").isEmpty()) return error(1303, "请设置登录密码");
+    accounts.get(phone).password = f.get("password");
+    return ok(null);
+  }
+
+  private MockResponse unregister(Map<String, String> f, String cookie) {
+    Account account = sessionAccount(cookie);
+    if (account == null) return error(2001, "登录已失效，请重新登录");
+    if (!account.phone.equals(f.get("phone")) || !codeMatches(account.phone, "usersCancel", f.get("code"))) {
+      return error(1102, "验证码错误");
+    }
+    accounts.remove(account.phone);
+    liveCookie.remove(account.uid);
+    sessions.values().removeIf(uid -> uid == account.uid);
+    return ok(null);
+  }
+
   private MockResponse gateway(Map<String, String> f) {
     String call = f.get("app") + "/" + f.get("act");
     if ("chuangLan/getMobile".equals(call)) {
@@ -223,6 +263,13 @@ public class StandInServer extends Dispatcher {
       }
       if (!phone.matches("1\\d{10}")) return error(1204, "无效的一键登录凭证");
       return ok(Map.of("mobile", phone));
+    }
+    if ("gdmmInvitationPreRegister/hasInvitationUid".equals(call)) {
+      String inviter = inviters.get(f.get("phone"));
+      Map<String, Object> data = new LinkedHashMap<>();
+      data.put("hasInviter", inviter != null);
+      data.put("inviterPhone", inviter);
+      return ok(data);
     }
     return error(404, "未知接口 " + call);
   }

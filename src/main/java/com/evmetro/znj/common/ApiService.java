@@ -12,7 +12,8 @@ import retrofit2.http.POST;
 import retrofit2.http.Url;
 
 /**
- * Verification codes: sending one for a phone and a use (type), and checking it.
+ * Verification codes: sending one for a phone and a use (type), and checking it; a new password
+ * with a checked code.
  */
 public interface ApiService {
   @FormUrlEncoded
@@ -42,4 +43,9 @@ public interface ApiService {
   @POST
   Observable<JsonCallback<RetrieveInfo>> obtainVerifyCodeByRetrievePwd(@Url String url,
       @Field("phone") String phone, @Field("appType") int appType);
+
+  @FormUrlEncoded
+  @POST
+  Observable<JsonCallback<Object>> resetPassword(@Url String url, @Field("phone") String phone,
+      @Field("code") String code, @Field("password") String password);
 }

@@ -3,9 +3,11 @@ package com.evmetro.znj.common;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.widget.EditText;
 
 import com.evmetro.lib.base.BaseView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.util.ToastUtil;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -30,6 +32,14 @@ public abstract class BaseActivity<P> extends AppCompatActivity implements BaseV
   }
 
   protected abstract void setContentView();
+
+  /** The field's text, or null with its hint as a toast when it is empty (no toast for hint 0). */
+  protected String input(EditText field, int hint) {
+    String text = field.getText().toString().trim();
+    if (!text.isEmpty()) return text;
+    if (hint != 0) ToastUtil.showShortToast(hint);
+    return null;
+  }
 
   @Override
   public void showLoading() {

@@ -1,5 +1,6 @@
 package com.evmetro.znj.login;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 
@@ -7,11 +8,13 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.login.interfaces.ICallBack;
+import com.evmetro.znj.register.RegisterActivity;
 
 /**
  * 登录：密码、短信、指纹和手势登录，以及异地登录时的短信验证
  */
 public class LoginActivity extends BaseActivity<LoginContract.Presenter> implements LoginContract.View {
+  private static final int REQUEST_REGISTER = 1;
   private LoginPresenter mPresenter;
   private String mPhone;
   private String mPassword;
@@ -48,6 +51,17 @@ public class LoginActivity extends BaseActivity<LoginContract.Presenter> impleme
     PhoneSmsLoginFragment fragment = new PhoneSmsLoginFragment();
     mPresenter.setPhoneSmsView(fragment);
     show(fragment);
+  }
+
+  void toRegister() {
+    startActivityForResult(new Intent(this, RegisterActivity.class), REQUEST_REGISTER);
+  }
+
+  /** Registering logs the new user in. */
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode == REQUEST_REGISTER && resultCode == RESULT_OK) showLoginSuccess();
   }
 
   void submitPwdLogin(String phone, String password) {

@@ -1,5 +1,6 @@
 package com.evmetro.znj.login;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.text.method.HideReturnsTransformationMethod;
@@ -9,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
-import com.evmetro.znj.util.ToastUtil;
+import com.evmetro.znj.login.retrieve.RetrievePwdActivity;
 
 /**
  * 密码登录
@@ -27,6 +28,7 @@ public class PhonePwdLoginFragment extends BaseLoginFragment {
   public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     mToolbar.setTitle(R.string.login_by_password);
+    view.findViewById(R.id.tv_register).setOnClickListener(v -> loginActivity().toRegister());
   }
 
   @Override
@@ -43,7 +45,7 @@ public class PhonePwdLoginFragment extends BaseLoginFragment {
   }
 
   void onForgetPassword() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), RetrievePwdActivity.class).putExtra("intent_key_phone", phone()));
   }
 
   void onToggleLoginModeClick() {

@@ -42,7 +42,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
         // emits. An error in either step goes through transformError, so the countdown never
         // starts on failure.
         Observable<InviteInfo> obtainCodeObservable = RetrofitManager.getInstance().getApiService()
-                .obtainVerifyCode(Constants.Url.OBTAIN_VERIFY_CODE, phone, "sendcode", 840)
+                .obtainVerifyCode(Constants.Url.OBTAIN_VERIFY_CODE, phone, "register", 840)
                 .map(RxUtil.<Boolean>transformerBaseJson()).flatMap(new Function<Boolean, ObservableSource<JsonCallback<InviteInfo>>>() {
                     @Override
                     public ObservableSource<JsonCallback<InviteInfo>> apply(Boolean aBoolean) throws Exception {

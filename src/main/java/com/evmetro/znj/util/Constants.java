@@ -11,6 +11,9 @@ public class Constants {
     public static final String CHECK_VERIFY_CODE = "sms/checkCode";
     public static final String RETRIEVE_PWD = "user/retrievePwdCode";
     public static final String REGISTER = "user/register";
+    /** Sets a new password with the phone and its findPwd code. */
+    public static final String RESET_PWD = "user/resetPwd";
+    public static final String UNREGISTER = "user/unregister";
     public static final String SPLASH_AD = H5_HOST + "ad/splash.html";
     public static final String APP_SHARE = H5_HOST + "download.html";
   }
@@ -21,5 +24,6 @@ public class Constants {
 
   public static class Agreement {
     public static final String USER_AGREEMENT = H5_HOST + "agreement/user.html";
+    public static final String UNREGISTER_AGREEMENT = H5_HOST + "agreement/unregister.html";
   }
 }

@@ -58,4 +58,18 @@ public class RetrievePwdPresenter
                     }
                 }));
     }
+
+    @Override
+    public void resetPassword(String phone, String vCode, String password) {
+        // The server checks the findPwd code again before it sets the password.
+        addSubscribe(mApiService.resetPassword(Constants.Url.RESET_PWD, phone, vCode, password)
+                .map(RxUtil.transformerBaseJson())
+                .compose(RxUtil.<Boolean>transformerRetryWhen(mView))
+                .subscribeWith(new SimpleDisposableObserver<Boolean>() {
+                    @Override
+                    public void onNext(Boolean b) {
+                        mView.resetPasswordCallback();
+                    }
+                }));
+    }
 }

@@ -3,6 +3,7 @@ package com.evmetro.znj.main.userinfo;
 import com.evmetro.lib.http.JsonCallback;
 import com.evmetro.znj.login.entity.PhoneInfo;
 import com.evmetro.znj.login.entity.UserInfo;
+import com.evmetro.znj.register.InviteInfo;
 
 import java.util.Map;
 
@@ -30,4 +31,20 @@ public interface UserService {
   Observable<JsonCallback<PhoneInfo>> queryPhone(@Field("app") String app,
       @Field("act") String act, @Field("token") String token,
       @Field("deviceType") int deviceType);
+
+  @FormUrlEncoded
+  @POST("gateway")
+  Observable<JsonCallback<InviteInfo>> queryInviteer(@Field("app") String app, @Field("act") String act,
+      @Field("phone") String phone);
+
+  @FormUrlEncoded
+  @POST
+  Observable<JsonCallback<Object>> register(@Url String url, @Field("registerType") int registerType,
+      @Field("phone") String phone, @Field("code") String code, @Field("inviteType") int inviteType,
+      @Field("inviterPhone") String inviterPhone, @Field("password") String password,
+      @Field("deviceType") int deviceType, @Field("appType") int appType);
+
+  @FormUrlEncoded
+  @POST
+  Observable<JsonCallback<Object>> unRegister(@Url String url, @Field("phone") String phone, @Field("code") String code);
 }

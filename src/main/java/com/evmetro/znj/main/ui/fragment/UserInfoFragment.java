@@ -17,6 +17,7 @@ import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.entity.UserInfo;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.mine.settings.SettingsActivity;
 import com.evmetro.znj.mine.mainpage.widget.GetScrollerVelocityNestedScrollView;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.ToastUtil;
@@ -190,7 +191,7 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void toSettings() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), SettingsActivity.class));
   }
 
   void toShoppingCart() {
