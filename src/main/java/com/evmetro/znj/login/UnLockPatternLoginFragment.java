@@ -64,7 +64,7 @@ public class UnLockPatternLoginFragment extends BaseFragment {
   }
 
   /** The stored pattern is the SHA-1 hex of its cells, e.g. "0125". */
-  static String sha1(String pattern) {
+  public static String sha1(String pattern) {
     try {
       byte[] digest = MessageDigest.getInstance("SHA-1").digest(pattern.getBytes(StandardCharsets.UTF_8));
       return String.format("%040x", new BigInteger(1, digest));

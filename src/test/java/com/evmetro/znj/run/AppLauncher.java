@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.evmetro.znj.login.UnLockPatternLoginFragment;
 import com.evmetro.znj.server.StandInServer;
 
 import java.io.File;
@@ -37,7 +38,8 @@ import org.robolectric.shadows.ShadowToast;
  * stand-in sent), back, wait:SECONDS, finger (the sensor reads
  * the enrolled finger), finger:other, draw:ID=CELLS (a pattern over cells 0-8).
  * The server stand-in runs on 127.0.0.1 with the accounts of -Dapp.accounts=PHONE:PASSWORD,...;
- * the device's own number is -Dapp.phone, and it has one enrolled fingerprint.
+ * the device's own number is -Dapp.phone, and it has one enrolled fingerprint; -Dapp.pattern=CELLS
+ * stores an unlock pattern as the lock-pattern settings would.
  *   mvn -q test-compile exec:exec@run-app -Dapp.steps='click:splash_count_down_textview'
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +62,11 @@ public class AppLauncher {
     if (!phone.isEmpty()) {
       shadowOf(application.getSystemService(TelephonyManager.class)).setLine1Number(phone);
       shadowOf(application).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+    }
+    String pattern = System.getProperty("app.pattern", "");
+    if (!pattern.isEmpty()) {
+      application.getSharedPreferences("znj", 0).edit()
+          .putString("pattern_sha1", UnLockPatternLoginFragment.sha1(pattern)).apply();
     }
     ShadowFingerprintManager sensor = Shadow.extract(application.getSystemService(FingerprintManager.class));
     sensor.setIsHardwareDetected(true);
