@@ -9,8 +9,4 @@ public class EventBean<T> {
   public EventBean(int eventCode) {
     this.eventCode = eventCode;
   }
-
-  public int getEventCode() {
-    return eventCode;
-  }
 }

@@ -15,10 +15,6 @@ public class Util {
     return ContextCompat.getDrawable(ZNJApplication.getInstance(), resId);
   }
 
-  public static int resolveColor(int resId) {
-    return ContextCompat.getColor(ZNJApplication.getInstance(), resId);
-  }
-
   public static void remvoeRemainUnlockCount() {
     SharedPreferenceManager.instance().removeRemainUnlockCount();
   }

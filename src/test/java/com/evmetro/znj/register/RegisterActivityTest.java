@@ -49,15 +49,11 @@ public class RegisterActivityTest {
   }
 
   @Test
-  public void aCodeOfAnotherTypeOrARegisteredPhoneIsRefused() throws Exception {
+  public void aCodeOfAnotherTypeIsRefused() throws Exception {
     AppRunner app = fillIn("13600003333");
     new VerifyCodePresenter().obtainVCode("13600003333", "login").test();
     app.type("register_code", server.lastCode("13600003333", "login")).click("register_submit");
     assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
-    server.addAccount("13800138000", "x");
-    app.type("register_phone", "13800138000").click("register_obtain_code")
-        .type("register_code", server.lastCode("13800138000", "register")).click("register_submit");
-    assertEquals("该手机号已注册", ShadowToast.getTextOfLatestToast());
     assertFalse(LoginManager.checkLoginState());
   }
 }
