@@ -1,8 +1,6 @@
 package com.evmetro.znj.register;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -10,9 +8,12 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.common.ZNJEditTextListener;
 import com.evmetro.znj.util.CodeButtonCountDown;
 import com.evmetro.znj.util.CountDownTimer;
 import com.evmetro.znj.util.Tool;
+
+import java.util.List;
 
 /**
  * 注册：手机号、验证码、邀请人和密码；注册成功即登录
@@ -48,20 +49,16 @@ public class RegisterActivity extends BaseActivity<RegisterContract.Presenter> i
     TextView obtainCode = findViewById(R.id.register_obtain_code);
     mCountDownTimer = new CodeButtonCountDown(obtainCode);
     new RegisterPresenter(this);
-    mPhone.addTextChangedListener(new TextWatcher() {
+    new ZNJEditTextListener(new ZNJEditTextListener.ZNJWatcher() {
       @Override
-      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      public void onTextChanged(List<EditText> params, boolean isValid) {
       }
 
       @Override
-      public void onTextChanged(CharSequence s, int start, int before, int count) {
+      public void onEditTextInput(List<EditText> params) {
+        if (mPhone.length() == 11) mPresenter.queryInviter(mPhone.getText().toString());
       }
-
-      @Override
-      public void afterTextChanged(Editable s) {
-        if (s.length() == 11) mPresenter.queryInviter(s.toString());
-      }
-    });
+    }, mPhone);
     obtainCode.setOnClickListener(v -> {
       if (input(mPhone, R.string.login_phone_hint) != null) mPresenter.obtainVerifyCode(input(mPhone, 0));
     });
