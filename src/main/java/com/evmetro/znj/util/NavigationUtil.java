@@ -2,8 +2,11 @@ package com.evmetro.znj.util;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
 
 import com.evmetro.znj.ZNJApplication;
+import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.common.html5.Html5Activity;
 import com.evmetro.znj.login.LoginActivity;
 import com.evmetro.znj.login.LoginManager;
@@ -27,5 +30,16 @@ public class NavigationUtil {
     return new Intent(context, Html5Activity.class)
         .putExtra(Html5Activity.KEY_TITLE, title)
         .putExtra(Html5Activity.KEY_URL, url);
+  }
+
+  /** Opens the fragment in the container screen, with args (or none) as its arguments. */
+  public static void toFragment(Context context, Class<? extends Fragment> fragment, Bundle args) {
+    context.startActivity(fragmentIntent(context, fragment, args));
+  }
+
+  public static Intent fragmentIntent(Context context, Class<? extends Fragment> fragment, Bundle args) {
+    return new Intent(context, FragmentContainerActivity.class)
+        .putExtra(FragmentContainerActivity.KEY_FRAGMENT, fragment.getName())
+        .putExtras(args == null ? new Bundle() : args);
   }
 }

@@ -101,6 +101,10 @@ public class AppLauncher {
     View root = activity.getWindow().getDecorView();
     System.out.println("Front screen: " + activity.getClass().getName());
     dump(root, "");
+    if (app.dialog() != null) {
+      System.out.println("Dialog:");
+      dump(app.dialog().getWindow().getDecorView(), "");
+    }
     int w = 480, h = 800;
     root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
         View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));

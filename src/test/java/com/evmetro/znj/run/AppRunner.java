@@ -3,6 +3,7 @@ package com.evmetro.znj.run;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
@@ -68,9 +70,21 @@ public class AppRunner {
     Activity top = top();
     int id = top.getResources().getIdentifier(idName, "id", top.getPackageName());
     if (id == 0) id = top.getResources().getIdentifier(idName, "id", "android");
-    View found = id == 0 ? null : find(top.getWindow().getDecorView(), id);
+    Dialog dialog = dialog();
+    View found = id == 0 || dialog == null ? null : find(dialog.getWindow().getDecorView(), id);
+    if (found == null && id != 0) found = find(top.getWindow().getDecorView(), id);
     if (found == null) throw new IllegalStateException("no shown view " + idName + " on " + top);
     return (T) found;
+  }
+
+  /** The dialog that the front screen shows last, or null. */
+  public Dialog dialog() {
+    List<Dialog> shown = ShadowDialog.getShownDialogs();
+    for (int i = shown.size() - 1; i >= 0; i--) {
+      Dialog d = shown.get(i);
+      if (d.isShowing() && d.getOwnerActivity() == top()) return d;
+    }
+    return null;
   }
 
   /** The shown view with this id (a hidden fragment may hold another one). */
@@ -124,7 +138,8 @@ public class AppRunner {
   }
 
   public AppRunner back() throws ClassNotFoundException {
-    top().onBackPressed();
+    if (dialog() != null) dialog().onBackPressed();
+    else top().onBackPressed();
     return settle();
   }
 
