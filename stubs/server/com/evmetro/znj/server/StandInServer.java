@@ -8,6 +8,7 @@ import java.net.InetAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -29,7 +30,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Stand-in for the app's server, which can't be had: a small working server on 127.0.0.1 for the
  * tests and the launcher (not part of the app). It keeps accounts, sessions (a cookie), codes and
- * invitations in memory and answers each request the app sends in the envelope
+ * invitations and real-name checks in memory and answers each request the app sends in the envelope
  * {"code":0,"message":..,"data":..}. A sent code is printed on the console as the SMS it stands
  * for; lastCode() lets a test read it.
  */
@@ -46,6 +47,7 @@ public class StandInServer extends Dispatcher {
     int hasSetPaypassword;
     List<Integer> sqForumIdList = new ArrayList<>();
     List<Integer> forumIdList = new ArrayList<>();
+    int authFails;
   }
 
   private final MockWebServer server = new MockWebServer();
@@ -58,6 +60,11 @@ public class StandInServer extends Dispatcher {
   private final Map<String, String> lastType = new HashMap<>();
   private final Set<String> loginChecked = new HashSet<>();
   private final Map<String, String> inviters = new HashMap<>();
+  /** Verified ID numbers: their account and name. */
+  private final Map<String, Integer> idOwner = new HashMap<>();
+  private final Map<String, String> idName = new HashMap<>();
+  /** Started identity-service checks (uid|token): the name and ID they were started with. */
+  private final Map<String, String[]> pending = new HashMap<>();
   private int nextUid = 10001;
   private String lastSent;
 
@@ -89,6 +96,9 @@ public class StandInServer extends Dispatcher {
     lastType.clear();
     loginChecked.clear();
     inviters.clear();
+    idOwner.clear();
+    idName.clear();
+    pending.clear();
   }
 
   /** An account made as by registering: a phone and its password. */
@@ -139,6 +149,16 @@ public class StandInServer extends Dispatcher {
         return resetPassword(f);
       case "user/unregister":
         return unregister(f, cookie);
+      case "auth/idCheck":
+      case "auth/zmCertify":
+      case "auth/zmResult":
+      case "auth/aliRpToken":
+      case "auth/aliRpResult":
+      case "auth/tencentToken":
+      case "auth/tencentResult":
+      case "auth/kuangshiToken":
+      case "auth/kuangshiResult":
+        return auth(path, f, cookie);
       default:
         return new MockResponse().setResponseCode(404);
     }
@@ -250,6 +270,74 @@ public class StandInServer extends Dispatcher {
     liveCookie.remove(account.uid);
     sessions.values().removeIf(uid -> uid == account.uid);
     return ok(null);
+  }
+
+  /**
+   * Real-name checks. Before a check starts: 11002 after three refused tries of the account,
+   * 11001 for an ID verified for another account, 11003 for a name that is not 2-15 Chinese
+   * characters or not the name the ID was verified with. The ID check passes at once; a service's
+   * check passes with its result (Zhima's as Alipay reported it), and the name, ID and date are
+   * kept for the account and answered.
+   */
+  private MockResponse auth(String path, Map<String, String> f, String cookie) {
+    Account account = sessionAccount(cookie);
+    if (account == null) return error(2001, "登录已失效，请重新登录");
+    if (path.endsWith("Result")) {
+      String key = f.get(path.equals("auth/zmResult") ? "bizNo" : path.equals("auth/aliRpResult") ? "ticketId"
+          : path.equals("auth/tencentResult") ? "orderNo" : "bizToken");
+      String[] started = pending.remove(account.uid + "|" + key);
+      if (started == null) return error(11010, "认证流水号无效");
+      if (path.equals("auth/kuangshiResult") && (f.get("image") == null || Base64.getDecoder().decode(f.get("image")).length == 0)) {
+        return error(11011, "未收到人脸照片");
+      }
+      if (path.equals("auth/zmResult") && !"true".equals(f.get("passed"))) return ok(Map.of("status", 2));
+      return verified(account, started[0], started[1]);
+    }
+    String name = f.get("name");
+    String id = f.get("idCard") == null ? "" : f.get("idCard").toUpperCase();
+    Integer owner = idOwner.get(id);
+    if (account.authFails >= 3) return error(11002, "今日认证次数过多，请明天再试");
+    if (owner != null && owner != account.uid) {
+      account.authFails++;
+      return error(11001, "该身份证号已在其他账号完成实名认证");
+    }
+    if (name == null || !name.matches("[\\u4e00-\\u9fa5·]{2,15}") || (idName.containsKey(id) && !idName.get(id).equals(name))) {
+      account.authFails++;
+      return error(11003, "姓名与身份证号码不一致");
+    }
+    if (path.equals("auth/idCheck")) return verified(account, name, id);
+    String token = UUID.randomUUID().toString().replace("-", "");
+    String ticket = UUID.randomUUID().toString().replace("-", "");
+    Map<String, Object> data = new LinkedHashMap<>();
+    if (path.equals("auth/zmCertify")) {
+      data.put("bizNo", ticket);
+      data.put("url", "https://zmcertify.example.com/certify?biz_no=" + ticket);
+    } else if (path.equals("auth/aliRpToken")) {
+      data.put("token", token);
+      data.put("ticketId", ticket);
+    } else if (path.equals("auth/tencentToken")) {
+      data.put("bizSeqNo", token);
+      data.put("orderNo", ticket);
+      data.put("sign", MMTools.encryption(token + ticket));
+      data.put("faceId", UUID.randomUUID().toString());
+      data.put("nonce", String.valueOf(random.nextInt(Integer.MAX_VALUE)));
+    } else {
+      ticket = token;
+      data.put("biz_token", token);
+    }
+    pending.put(account.uid + "|" + ticket, new String[]{name, id});
+    return ok(data);
+  }
+
+  private MockResponse verified(Account account, String name, String id) {
+    idOwner.put(id, account.uid);
+    idName.put(id, name);
+    Map<String, Object> data = new LinkedHashMap<>();
+    data.put("status", 1);
+    data.put("realName", name);
+    data.put("idCard", id);
+    data.put("authDate", LocalDate.now().toString());
+    return ok(data);
   }
 
   private MockResponse gateway(Map<String, String> f) {

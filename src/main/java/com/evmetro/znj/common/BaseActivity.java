@@ -6,8 +6,13 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.EditText;
 
 import com.evmetro.lib.base.BaseView;
+import com.evmetro.lib.http.ExceptionEngine;
 import com.evmetro.znj.R;
+import com.evmetro.znj.util.EventBean;
 import com.evmetro.znj.util.ToastUtil;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -39,6 +44,19 @@ public abstract class BaseActivity<P> extends AppCompatActivity implements BaseV
     if (!text.isEmpty()) return text;
     if (hint != 0) ToastUtil.showShortToast(hint);
     return null;
+  }
+
+  /** A request's error as a toast of its message. */
+  public void showErrorCallback(Throwable e) {
+    ToastUtil.showErrorWithMsg(ExceptionEngine.handleException(e).getMessage());
+  }
+
+  /**
+   * An event posted while the screen is registered (EventBusUtil.register); a screen that
+   * registers overrides this to handle the events it waits for.
+   */
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void eventHandle(EventBean eventBean) {
   }
 
   @Override

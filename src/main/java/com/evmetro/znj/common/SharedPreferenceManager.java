@@ -18,6 +18,7 @@ public class SharedPreferenceManager {
   private static final String REAL_NAME_AUTHORITY_STATE = "real_name_authority_state";
   private static final String AUTH_INFO = "auth_info";
   private static final String PATTERN_SHA1 = "pattern_sha1";
+  private static final String FINGERPRINT_UNLOCK = "fingerprint_unlock";
   /** Tries a pattern unlock gets before it falls back to password login. */
   public static final int UNLOCK_TRIES = 5;
 
@@ -99,6 +100,15 @@ public class SharedPreferenceManager {
     remove(REAL_NAME_AUTHORITY_STATE);
   }
 
+  /** The verified name, ID and date (JSON of AuthInfo), or null before a real-name check. */
+  public String getAuthInfo() {
+    return sp().getString(AUTH_INFO, null);
+  }
+
+  public void setAuthInfo(String json) {
+    sp().edit().putString(AUTH_INFO, json).apply();
+  }
+
   public void removeAuthInfo() {
     remove(AUTH_INFO);
   }
@@ -107,7 +117,20 @@ public class SharedPreferenceManager {
     return sp().getString(PATTERN_SHA1, null);
   }
 
+  public void setPatternSha1(String sha1) {
+    sp().edit().putString(PATTERN_SHA1, sha1).apply();
+  }
+
   public void removePatternSha1() {
     remove(PATTERN_SHA1);
+  }
+
+  /** Whether the login screen offers the fingerprint (on until the settings turn it off). */
+  public boolean getFingerprintUnlock() {
+    return sp().getBoolean(FINGERPRINT_UNLOCK, true);
+  }
+
+  public void setFingerprintUnlock(boolean on) {
+    sp().edit().putBoolean(FINGERPRINT_UNLOCK, on).apply();
   }
 }

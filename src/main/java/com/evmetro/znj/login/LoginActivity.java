@@ -32,7 +32,7 @@ public class LoginActivity extends BaseActivity<LoginContract.Presenter> impleme
     SharedPreferenceManager sp = SharedPreferenceManager.instance();
     if (sp.getPhone() != null && sp.getPatternSha1() != null) {
       show(new UnLockPatternLoginFragment());
-    } else if (sp.getPhone() != null && FingerprintLoginFragment.hasFingerprint(this)) {
+    } else if (sp.getPhone() != null && sp.getFingerprintUnlock() && FingerprintLoginFragment.hasFingerprint(this)) {
       show(new FingerprintLoginFragment());
     } else {
       show(new PhonePwdLoginFragment());

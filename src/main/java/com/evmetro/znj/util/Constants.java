@@ -16,6 +16,17 @@ public class Constants {
     public static final String UNREGISTER = "user/unregister";
     public static final String SPLASH_AD = H5_HOST + "ad/splash.html";
     public static final String APP_SHARE = H5_HOST + "download.html";
+    /** Real-name checks: the ID check, and a token then the result of each identity service. */
+    public static final String AUTH_ID_CHECK = "auth/idCheck";
+    public static final String AUTH_ZM_CERTIFY = "auth/zmCertify";
+    public static final String AUTH_ZM_RESULT = "auth/zmResult";
+    public static final String AUTH_ALI_RP_TOKEN = "auth/aliRpToken";
+    public static final String AUTH_ALI_RP_RESULT = "auth/aliRpResult";
+    public static final String AUTH_TENCENT_TOKEN = "auth/tencentToken";
+    public static final String AUTH_TENCENT_RESULT = "auth/tencentResult";
+    public static final String AUTH_KUANGSHI_TOKEN = "auth/kuangshiToken";
+    public static final String AUTH_KUANGSHI_RESULT = "auth/kuangshiResult";
+    public static final String TAG_APPLICATION = H5_HOST + "tag/apply.html";
   }
 
   public static class Action {
@@ -25,5 +36,6 @@ public class Constants {
   public static class Agreement {
     public static final String USER_AGREEMENT = H5_HOST + "agreement/user.html";
     public static final String UNREGISTER_AGREEMENT = H5_HOST + "agreement/unregister.html";
+    public static final String FINGERPRINT_AGREEMENT = H5_HOST + "agreement/fingerprint.html";
   }
 }

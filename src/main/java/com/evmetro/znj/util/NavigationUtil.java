@@ -1,5 +1,6 @@
 package com.evmetro.znj.util;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,6 +12,8 @@ import com.evmetro.znj.common.html5.Html5Activity;
 import com.evmetro.znj.login.LoginActivity;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.interfaces.LoginForCallBack;
+import com.evmetro.znj.mine.settings.authentication.model.AuthInfo;
+import com.evmetro.znj.mine.settings.authentication.ui.KindsOfAuthResultActivity;
 
 public class NavigationUtil {
   /**
@@ -41,5 +44,24 @@ public class NavigationUtil {
     return new Intent(context, FragmentContainerActivity.class)
         .putExtra(FragmentContainerActivity.KEY_FRAGMENT, fragment.getName())
         .putExtras(args == null ? new Bundle() : args);
+  }
+
+  /** The real-name check failed with the server's code (11001-11003). */
+  public static void realNameAuthenticationResult(Activity activity, int code) {
+    activity.startActivity(new Intent(activity, KindsOfAuthResultActivity.class)
+        .putExtra(KindsOfAuthResultActivity.KEY_CODE, code));
+  }
+
+  /** The kept check passed: just now (isFirst) or earlier. */
+  public static void realNameAuthenticationResult(Activity activity, boolean isFirst, boolean isFromRefund) {
+    realNameAuthenticationResult(activity, AuthInfo.PASSED, isFirst, isFromRefund);
+  }
+
+  /** A service's check with its status: AuthInfo.PASSED, or else not passed. */
+  public static void realNameAuthenticationResult(Activity activity, int status, boolean isFirst, boolean isFromRefund) {
+    activity.startActivity(new Intent(activity, KindsOfAuthResultActivity.class)
+        .putExtra(KindsOfAuthResultActivity.KEY_CODE, status)
+        .putExtra(KindsOfAuthResultActivity.KEY_FIRST, isFirst)
+        .putExtra(KindsOfAuthResultActivity.KEY_FROM_REFUND, isFromRefund));
   }
 }

@@ -6,4 +6,9 @@ public class Tool {
     if (phone == null || phone.length() < 11) return phone;
     return phone.substring(0, 3) + "****" + phone.substring(7);
   }
+
+  /** Only the Chinese characters of a name (and the middle dot of minority names). */
+  public static String filterCharByZw(String str) {
+    return str.replaceAll("[^\\u4e00-\\u9fa5·]", "");
+  }
 }

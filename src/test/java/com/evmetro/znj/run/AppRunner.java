@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
@@ -82,7 +84,9 @@ public class AppRunner {
     List<Dialog> shown = ShadowDialog.getShownDialogs();
     for (int i = shown.size() - 1; i >= 0; i--) {
       Dialog d = shown.get(i);
-      if (d.isShowing() && d.getOwnerActivity() == top()) return d;
+      Context c = d.getContext(); // a dialog made by a builder has no owner: its context wraps the screen
+      while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+      if (d.isShowing() && (d.getOwnerActivity() == top() || c == top())) return d;
     }
     return null;
   }
@@ -103,7 +107,8 @@ public class AppRunner {
 
   public AppRunner click(String idName) throws ClassNotFoundException {
     View v = view(idName);
-    if (!v.performClick()) throw new IllegalStateException(idName + " takes no click");
+    // a switch or check box toggles itself on a click without a listener
+    if (!v.performClick() && !(v instanceof android.widget.Checkable)) throw new IllegalStateException(idName + " takes no click");
     return settle();
   }
 

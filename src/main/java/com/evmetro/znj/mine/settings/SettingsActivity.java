@@ -3,12 +3,17 @@ package com.evmetro.znj.mine.settings;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.retrieve.RetrievePwdActivity;
+import com.evmetro.znj.mine.settings.authentication.ui.KindsOfAuthActivity;
+import com.evmetro.znj.mine.settings.fingerprint.FingerPrintPasswordActivity;
+import com.evmetro.znj.mine.settings.lockpattern.LockPatternActivity;
+import com.evmetro.znj.mine.settings.visitor.VisitorAddOrEditActivity;
 import com.evmetro.znj.mine.settings.unregister.UnRegisterActivity;
 import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
 import com.evmetro.znj.util.NavigationUtil;
@@ -19,6 +24,7 @@ import com.evmetro.znj.util.ToastUtil;
  */
 public class SettingsActivity extends BaseActivity {
   private static final int REQUEST_UNREGISTER = 1;
+  private static final int REQUEST_VISITOR = 2;
 
   @Override
   protected void setContentView() {
@@ -37,16 +43,22 @@ public class SettingsActivity extends BaseActivity {
       LoginManager.clear();
       finish();
     });
-    for (int id : new int[]{R.id.settings_real_name, R.id.settings_fingerprint, R.id.settings_lock_pattern,
-        R.id.settings_visitors}) {
-      findViewById(id).setOnClickListener(v -> ToastUtil.showShortToast(R.string.function_not_open));
-    }
+    findViewById(R.id.settings_real_name).setOnClickListener(v -> open(KindsOfAuthActivity.class));
+    findViewById(R.id.settings_fingerprint).setOnClickListener(v -> open(FingerPrintPasswordActivity.class));
+    findViewById(R.id.settings_lock_pattern).setOnClickListener(v -> open(LockPatternActivity.class));
+    findViewById(R.id.settings_visitors).setOnClickListener(v -> {
+      if (loggedIn()) startActivityForResult(new Intent(this, VisitorAddOrEditActivity.class), REQUEST_VISITOR);
+    });
   }
 
   @Override
   protected void onResume() {
     super.onResume();
     findViewById(R.id.settings_logout).setVisibility(LoginManager.checkLoginState() ? View.VISIBLE : View.GONE);
+  }
+
+  private void open(Class<?> screen) {
+    if (loggedIn()) startActivity(new Intent(this, screen));
   }
 
   private boolean loggedIn() {
@@ -69,5 +81,9 @@ public class SettingsActivity extends BaseActivity {
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode == REQUEST_UNREGISTER && resultCode == RESULT_OK) finish();
+    if (requestCode == REQUEST_VISITOR && resultCode == RESULT_OK) {
+      Toast.makeText(this, getString(R.string.auth_visitor_saved, data.getStringExtra(VisitorAddOrEditActivity.KEY_NAME)),
+          Toast.LENGTH_SHORT).show();
+    }
   }
 }

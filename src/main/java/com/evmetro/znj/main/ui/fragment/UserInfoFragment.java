@@ -13,11 +13,14 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.CommonAdView;
+import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.entity.UserInfo;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.settings.SettingsActivity;
+import com.evmetro.znj.mine.settings.authentication.ui.KindsOfAuthActivity;
+import com.evmetro.znj.mine.tag.ui.TagApplicationActivity;
 import com.evmetro.znj.mine.mainpage.widget.GetScrollerVelocityNestedScrollView;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.ToastUtil;
@@ -74,6 +77,7 @@ public class UserInfoFragment extends BaseFragment {
   public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     mPhone = view.findViewById(R.id.user_info_phone);
+    mAuth.setOnClickListener(v -> startActivity(new Intent(getContext(), KindsOfAuthActivity.class)));
   }
 
   @Override
@@ -95,6 +99,7 @@ public class UserInfoFragment extends BaseFragment {
     LoginManager.getUserInfo().subscribe(info -> {
       mNickName.setText(info.getNickName());
       mPhone.setText(Tool.getPhone(info.getPhone()));
+      mAuth.setText(SharedPreferenceManager.instance().getAuthInfo() != null ? R.string.auth_verified : R.string.user_info_auth);
       if (!TextUtils.isEmpty(info.getHeadImg())) mAvatar.setImageURI(info.getHeadImg());
     }, throwable -> ToastUtil.showErrorWithMsg(throwable.getMessage()));
   }
@@ -179,7 +184,7 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void toMyTags() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), TagApplicationActivity.class));
   }
 
   void toMyTopic() {
