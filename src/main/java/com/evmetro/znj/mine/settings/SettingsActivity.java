@@ -9,6 +9,7 @@ import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.retrieve.RetrievePwdActivity;
+import com.evmetro.znj.mine.help.HelpCenterActivity;
 import com.evmetro.znj.mine.settings.unregister.UnRegisterActivity;
 import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
 import com.evmetro.znj.util.NavigationUtil;
@@ -37,6 +38,7 @@ public class SettingsActivity extends BaseActivity {
       LoginManager.clear();
       finish();
     });
+    findViewById(R.id.settings_help).setOnClickListener(v -> startActivity(new Intent(this, HelpCenterActivity.class)));
     for (int id : new int[]{R.id.settings_real_name, R.id.settings_fingerprint, R.id.settings_lock_pattern,
         R.id.settings_visitors}) {
       findViewById(id).setOnClickListener(v -> ToastUtil.showShortToast(R.string.function_not_open));

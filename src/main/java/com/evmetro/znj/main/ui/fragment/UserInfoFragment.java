@@ -1,5 +1,6 @@
 package com.evmetro.znj.main.ui.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
@@ -16,10 +17,19 @@ import com.evmetro.znj.common.CommonAdView;
 import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.entity.UserInfo;
+import com.evmetro.znj.login.interfaces.LoginForCallBack;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.mine.balance.UserBalanceActivity;
+import com.evmetro.znj.mine.collect.CollectFragment;
+import com.evmetro.znj.mine.invite.ui.InviteDetailActivity;
+import com.evmetro.znj.mine.mainpage.ui.MyPageActivity;
+import com.evmetro.znj.mine.medal.ui.OpenMedalActivity;
+import com.evmetro.znj.mine.redenvelope.RedEnvelopeActivity;
 import com.evmetro.znj.mine.settings.SettingsActivity;
+import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
 import com.evmetro.znj.mine.mainpage.widget.GetScrollerVelocityNestedScrollView;
 import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.NavigationUtil;
 import com.evmetro.znj.util.ToastUtil;
 import com.evmetro.znj.util.Tool;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -122,6 +132,17 @@ public class UserInfoFragment extends BaseFragment {
         });
   }
 
+  /** Whether someone is logged in; if not, the login screen, which calls then back. */
+  private boolean loggedIn(LoginForCallBack then) {
+    if (!LoginManager.checkLoginState()) NavigationUtil.toPhoneSmsPwdLogin(then);
+    return LoginManager.checkLoginState();
+  }
+
+  /** The logged-in user's screen, after a login if nobody is logged in. */
+  private void open(Class<? extends Activity> screen) {
+    if (loggedIn(() -> open(screen))) startActivity(new Intent(getContext(), screen));
+  }
+
   void onClickAfterSales() {
     ToastUtil.showShortToast(R.string.function_not_open);
   }
@@ -155,7 +176,7 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void toInvite() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    open(InviteDetailActivity.class);
   }
 
   void toMessageMain() {
@@ -167,15 +188,15 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void toMyBill() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    open(UserBalanceActivity.class);
   }
 
   void toMyCollection() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    if (loggedIn(this::toMyCollection)) NavigationUtil.toFragment(getContext(), CollectFragment.class, null);
   }
 
   void toMyMedal() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    open(OpenMedalActivity.class);
   }
 
   void toMyTags() {
@@ -187,7 +208,7 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void toRedEnvelope() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    open(RedEnvelopeActivity.class);
   }
 
   void toSettings() {
@@ -199,11 +220,11 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void toUserMainPage() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    open(MyPageActivity.class);
   }
 
   void toVouchersList() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    open(SelectVouchersActivity.class);
   }
 
   void shareNaiNanjing() {

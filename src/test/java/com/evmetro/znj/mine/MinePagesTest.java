@@ -1,0 +1,129 @@
+package com.evmetro.znj.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
+
+import com.evmetro.znj.AppTestSupport;
+import com.evmetro.znj.R;
+import com.evmetro.znj.main.ui.MainActivity;
+import com.evmetro.znj.mine.help.HelpCenterActivity;
+import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
+import com.evmetro.znj.mine.vouchers.VouchersListLayout;
+import com.evmetro.znj.run.AppRunner;
+import com.evmetro.znj.server.StandInServer;
+import com.evmetro.znj.util.Constants;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MinePagesTest {
+  private static final String PHONE = "13800138000";
+  private StandInServer server;
+
+  @Before
+  public void setUp() throws Exception {
+    server = AppTestSupport.freshServer();
+  }
+
+  private AppRunner userTab() throws Exception {
+    return AppTestSupport.loggedIn(server, PHONE, "secret1");
+  }
+
+  /** The text that the QR code of the image view holds. */
+  private static String qrText(ImageView view) throws Exception {
+    Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+    int w = bitmap.getWidth(), h = bitmap.getHeight();
+    int[] pixels = new int[w * h];
+    bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
+    return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)))).getText();
+  }
+
+  @Test
+  public void balanceHidesItsAmountsAndLeavesRechargeForLater() throws Exception {
+    AppRunner app = userTab().click("user_info_bill");
+    assertEquals("可用 0.00", AppTestSupport.text(app, "balance_available_amount"));
+    app.click("balance_show_hide");
+    assertEquals("总余额（元）****", AppTestSupport.text(app, "balance_total_amount"));
+    app.click("balance_show_hide").click("balance_recharge");
+    assertEquals("冻结 0.00", AppTestSupport.text(app, "balance_freeze_amount"));
+    assertEquals("该功能暂未开放", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void medalPaysTheChosenPriceOnlyWithEnoughBalance() throws Exception {
+    AppRunner app = userTab().click("user_info_medal");
+    app.click("open_medal_gold");
+    assertEquals("¥60/年", AppTestSupport.text(app, "bianmin_huafei_chongzhi_sale"));
+    assertEquals(View.GONE, app.top().findViewById(R.id.open_medal_gold_mask).getVisibility());
+    assertEquals(View.VISIBLE, app.view("open_medal_default_mask").getVisibility());
+    app.click("my_medal_pay");
+    assertEquals("余额不足，请先充值", ShadowToast.getTextOfLatestToast());
+    app.back().click("user_info_red_packets").click("btn_ok");
+    assertTrue(app.top() instanceof MainActivity);
+  }
+
+  @Test
+  public void vouchersAreCheckedOneByOneOrAllAndShownAsAQrCode() throws Exception {
+    AppRunner app = userTab().click("user_info_vouchers_container").click("select_vouchers_generate_qrcode");
+    assertEquals("请选择要使用的券码", ShadowToast.getTextOfLatestToast());
+    // as an order hands its vouchers over
+    app = new AppRunner().start(new Intent(RuntimeEnvironment.getApplication(), SelectVouchersActivity.class)
+        .putExtra(SelectVouchersActivity.KEY_GOODS_NAME, "双人套餐").putExtra(SelectVouchersActivity.KEY_END_TIME, "2027-01-31")
+        .putStringArrayListExtra(SelectVouchersActivity.KEY_VOUCHERS, new ArrayList<>(Arrays.asList("A1", "B2"))));
+    VouchersListLayout list = app.view("select_vouchers_flexbox_layout");
+    assertEquals("有效期至 2027-01-31", AppTestSupport.text(app, "item_vouchers_end_time"));
+    app.click("item_select_coupon_select_all");
+    assertEquals(Arrays.asList("A1", "B2"), list.getCheckedCodes());
+    list.getChildAt(1).performClick();
+    assertFalse(app.view("item_select_coupon_select_all").isSelected());
+    app.click("select_vouchers_generate_qrcode");
+    assertEquals("B2", qrText(app.view("mine_vouchers_qrcode")));
+  }
+
+  @Test
+  public void inviteLinkIsAQrCodeSharedAndCopied() throws Exception {
+    AppRunner app = userTab().click("user_info_invite");
+    assertEquals("已邀请 0 人", AppTestSupport.text(app, "invite_detail_total_tv"));
+    app.click("invite_detail_link");
+    String link = Constants.Url.APP_SHARE + "?inviter=" + PHONE;
+    assertEquals(link, qrText(app.view("invite_qrcode_iv")));
+    app.click("invite_share_btn");
+    ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+    assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    Intent send = app.outside.get(0).getParcelableExtra(Intent.EXTRA_INTENT);
+    assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(link));
+  }
+
+  @Test
+  public void helpFromSettingsAndAnEmptyCollection() throws Exception {
+    AppRunner app = userTab().click("user_info_collection").click("btn_collect_cancel");
+    assertEquals("请先选择要取消收藏的内容", ShadowToast.getTextOfLatestToast());
+    app.back().click("user_info_top_settings").click("settings_help");
+    assertTrue(app.top() instanceof HelpCenterActivity);
+    assertEquals(app.top().getResources().getStringArray(R.array.mine_help_questions).length,
+        ((PullToRefreshRecyclerView) app.view("refresh_view")).getRefreshableView().getAdapter().getItemCount());
+  }
+}
