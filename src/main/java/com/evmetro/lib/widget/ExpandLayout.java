@@ -2,12 +2,12 @@ package com.evmetro.lib.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 /**
  * Shows only its first 40dp until it is expanded, then all of its content.
  */
-public class ExpandLayout extends FrameLayout {
+public class ExpandLayout extends LinearLayout {
   private final int mCollapsedHeight;
   private boolean mExpanded;
 

@@ -52,7 +52,7 @@ public class SelectVouchersActivity extends BaseActivity {
     qrCode.setId(R.id.mine_vouchers_qrcode);
     qrCode.setImageBitmap(QrCodeUtil.create(TextUtils.join(",", codes), 480));
     AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.mine_vouchers_qrcode).setView(qrCode)
-        .setPositiveButton(android.R.string.ok, null).create();
+        .setPositiveButton(R.string.mine_ok, null).create();
     dialog.setOwnerActivity(this);
     dialog.show();
   }

@@ -106,8 +106,8 @@ public class EditMyPageFragment extends BaseFragment {
     int[] checked = {Math.max(0, Arrays.asList(items).indexOf(row.getText().toString()))};
     AlertDialog dialog = new AlertDialog.Builder(getActivity()).setTitle(title)
         .setSingleChoiceItems(items, checked[0], (d, which) -> checked[0] = which)
-        .setPositiveButton(android.R.string.ok, (d, which) -> show(row, items[checked[0]]))
-        .setNegativeButton(android.R.string.cancel, null).create();
+        .setPositiveButton(R.string.mine_ok, (d, which) -> show(row, items[checked[0]]))
+        .setNegativeButton(R.string.mine_cancel, null).create();
     dialog.setOwnerActivity(getActivity());
     dialog.show();
   }
@@ -117,12 +117,12 @@ public class EditMyPageFragment extends BaseFragment {
     EditText field = (EditText) LayoutInflater.from(getActivity()).inflate(R.layout.mine_dialog_input, null);
     field.setHint(hint);
     AlertDialog dialog = new AlertDialog.Builder(getActivity()).setTitle(title).setView(field)
-        .setPositiveButton(android.R.string.ok, (d, which) -> {
+        .setPositiveButton(R.string.mine_ok, (d, which) -> {
           String text = field.getText().toString().trim();
           if (text.isEmpty()) ToastUtil.showShortToast(hint);
           else done.onInput(text);
         })
-        .setNegativeButton(android.R.string.cancel, null).create();
+        .setNegativeButton(R.string.mine_cancel, null).create();
     dialog.setOwnerActivity(getActivity());
     dialog.show();
   }
