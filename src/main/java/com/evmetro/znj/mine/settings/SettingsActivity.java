@@ -14,6 +14,7 @@ import com.evmetro.znj.mine.settings.authentication.ui.KindsOfAuthActivity;
 import com.evmetro.znj.mine.settings.fingerprint.FingerPrintPasswordActivity;
 import com.evmetro.znj.mine.settings.lockpattern.LockPatternActivity;
 import com.evmetro.znj.mine.settings.visitor.VisitorAddOrEditActivity;
+import com.evmetro.znj.mine.help.HelpCenterActivity;
 import com.evmetro.znj.mine.settings.unregister.UnRegisterActivity;
 import com.evmetro.znj.mine.settings.vcode.SecurityVerificationActivity;
 import com.evmetro.znj.util.NavigationUtil;
@@ -49,6 +50,7 @@ public class SettingsActivity extends BaseActivity {
     findViewById(R.id.settings_visitors).setOnClickListener(v -> {
       if (loggedIn()) startActivityForResult(new Intent(this, VisitorAddOrEditActivity.class), REQUEST_VISITOR);
     });
+    findViewById(R.id.settings_help).setOnClickListener(v -> startActivity(new Intent(this, HelpCenterActivity.class)));
   }
 
   @Override
