@@ -25,5 +25,6 @@ public class Constants {
   public static class Agreement {
     public static final String USER_AGREEMENT = H5_HOST + "agreement/user.html";
     public static final String UNREGISTER_AGREEMENT = H5_HOST + "agreement/unregister.html";
+    public static final String REFUND_AGREEMENT = H5_HOST + "agreement/refund.html";
   }
 }

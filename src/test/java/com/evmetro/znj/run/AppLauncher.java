@@ -39,7 +39,8 @@ import org.robolectric.shadows.ShadowToast;
  * the enrolled finger), finger:other, draw:ID=CELLS (a pattern over cells 0-8).
  * The server stand-in runs on 127.0.0.1 with the accounts of -Dapp.accounts=PHONE:PASSWORD,...;
  * the device's own number is -Dapp.phone, and it has one enrolled fingerprint; -Dapp.pattern=CELLS
- * stores an unlock pattern as the lock-pattern settings would.
+ * stores an unlock pattern as the lock-pattern settings would; item:N taps row N (from 0) of the
+ * shown dialog's list.
  *   mvn -q test-compile exec:exec@run-app -Dapp.steps='click:splash_count_down_textview'
  */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +85,7 @@ public class AppLauncher {
       else if (step.startsWith("code:")) app.type(arg, server.lastCode());
       else if (step.equals("finger")) app.finger(true);
       else if (step.equals("finger:other")) app.finger(false);
+      else if (step.startsWith("item:")) app.item(Integer.parseInt(arg));
       else if (step.startsWith("draw:")) app.draw(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
       else throw new IllegalArgumentException("unknown step " + step);
       if (ShadowToast.getLatestToast() != null) {

@@ -114,6 +114,12 @@ public class AppRunner {
     return settle();
   }
 
+  /** Taps row n (from 0) of the list that the shown dialog offers. */
+  public AppRunner item(int n) throws ClassNotFoundException {
+    ((android.support.v7.app.AlertDialog) dialog()).getListView().performItemClick(null, n, n);
+    return settle();
+  }
+
   /** The fingerprint sensor reads an enrolled finger, or another one. */
   public AppRunner finger(boolean enrolled) throws ClassNotFoundException {
     ShadowFingerprintManager sensor = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));

@@ -15,6 +15,7 @@ import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.mine.scancode.CaptureActivity;
 import com.evmetro.znj.util.ToastUtil;
 
 /**
@@ -78,7 +79,7 @@ public class LocalLifeFragment extends BaseFragment {
   }
 
   void toQrCode() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), CaptureActivity.class));
   }
 
   void toShoppingCart() {

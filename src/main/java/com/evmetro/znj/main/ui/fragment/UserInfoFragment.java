@@ -17,6 +17,10 @@ import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.entity.UserInfo;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.mine.order.commment.PostCommentActivity;
+import com.evmetro.znj.mine.order.detail.PaySuccessQRCodeActivity;
+import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
+import com.evmetro.znj.mine.returngoods.ReturnGoodsActivity;
 import com.evmetro.znj.mine.settings.SettingsActivity;
 import com.evmetro.znj.mine.mainpage.widget.GetScrollerVelocityNestedScrollView;
 import com.evmetro.znj.util.Constants;
@@ -123,19 +127,19 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void onClickAfterSales() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), ReturnGoodsActivity.class));
   }
 
   void queryAllOrder() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), PaySuccessQRCodeActivity.class));
   }
 
   void queryWaitPay() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), WaitingPaymentActivity.class));
   }
 
   void queryWaitReceiveGoods() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), PaySuccessQRCodeActivity.class));
   }
 
   void toAboutUs() {
@@ -147,7 +151,7 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void toCommentCenter() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), PostCommentActivity.class));
   }
 
   void toCouponsList() {

@@ -1,0 +1,112 @@
+package com.evmetro.znj.mine.scancode;
+
+import static com.evmetro.znj.AppTestSupport.text;
+import static com.evmetro.znj.mine.order.detail.WaitingPaymentActivity.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.shadows.ShadowToast.getTextOfLatestToast;
+
+import android.content.Intent;
+import android.hardware.Camera;
+import android.view.ViewGroup;
+
+import com.evmetro.znj.AppTestSupport;
+import com.evmetro.znj.main.ui.MainActivity;
+import com.evmetro.znj.mine.order.detail.PaySuccessQRCodeActivity;
+import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
+import com.evmetro.znj.mine.scancode.pay.ScanCodePayActivity;
+import com.evmetro.znj.run.AppRunner;
+import com.evmetro.znj.server.StandInServer;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScanPayTest {
+  private static final String PHONE = "13800138000";
+
+  /** A typed code: the payment goes on only after the SMS code checks; the order shows what was paid. */
+  @Test
+  public void typedCodePaysAfterTheCodeChecks() throws Exception {
+    StandInServer server = AppTestSupport.freshServer();
+    AppRunner app = AppTestSupport.loggedIn(server, PHONE, "secret1").click("main_tab_local_life")
+        .click("local_life_qrcode_scan").click("capture_code_confirm");
+    assertEquals("请输入收款码", getTextOfLatestToast());
+    app.type("capture_code_input", "SHOP01").click("capture_code_confirm");
+    assertEquals("收款码：SHOP01", text(app, "scodepay_shop_name"));
+    assertEquals(PHONE, text(app, "input_phone_number"));
+    app.click("scodepay_confirm_tv");
+    assertEquals("请输入付款金额", getTextOfLatestToast());
+    app.type("scodepay_price_edit", "12.5").click("scodepay_confirm_tv");
+    assertEquals("请输入验证码", getTextOfLatestToast());
+    app.click("get_verification_code");
+    assertFalse(app.view("get_verification_code").isEnabled());
+    app.type("input_phone_verification_code", "000000").click("scodepay_confirm_tv");
+    assertEquals("验证码错误", getTextOfLatestToast());
+    assertTrue(app.top() instanceof ScanCodePayActivity);
+    app.type("input_phone_verification_code", server.lastCode(PHONE, "scanPay")).click("scodepay_confirm_tv");
+    assertTrue(app.top() instanceof WaitingPaymentActivity);
+    assertEquals("应付金额：¥12.50", text(app, "pay_success_buyer_pay_amount"));
+    app.click("wait_pay_query_order").click("query_order");
+    assertEquals("收款码：SHOP01", text(app, "detail_voucher_product_name"));
+    assertEquals("余额支付", text(app, "order_detail_pay_cate"));
+    app.click("go_on");
+    assertTrue(app.top() instanceof MainActivity);
+  }
+
+  /** The light button turns the torch on and off; a QR code in a camera frame opens its payment. */
+  @Test
+  public void cameraTorchAndScannedCode() throws Exception {
+    AppTestSupport.freshServer();
+    AppRunner app = new AppRunner().start(MainActivity.class.getName()).click("local_life_qrcode_scan");
+    Camera camera = ((CaptureActivity) app.top()).mCamera;
+    app.click("light_btn_iv");
+    assertEquals(Camera.Parameters.FLASH_MODE_TORCH, camera.getParameters().getFlashMode());
+    assertEquals("关闭手电筒", text(app, "light_btn_iv"));
+    app.click("light_btn_iv");
+    assertEquals(Camera.Parameters.FLASH_MODE_OFF, camera.getParameters().getFlashMode());
+    int size = 200;
+    Camera.Parameters parameters = camera.getParameters();
+    parameters.setPreviewSize(size, size);
+    camera.setParameters(parameters);
+    BitMatrix qr = new QRCodeWriter().encode("SHOP02", BarcodeFormat.QR_CODE, size, size);
+    byte[] frame = new byte[size * size * 3 / 2];
+    for (int i = 0; i < size * size; i++) frame[i] = (byte) (qr.get(i % size, i / size) ? 0 : 255);
+    Shadows.shadowOf(camera).invokePreviewCallback(frame);
+    app.settle();
+    assertEquals("收款码：SHOP02", text(app, "scodepay_shop_name"));
+  }
+
+  /** An order of vouchers: the waiting screen and the order detail list its codes. */
+  @Test
+  public void voucherOrderListsItsCodes() throws Exception {
+    AppRunner app = new AppRunner().start(new Intent(RuntimeEnvironment.getApplication(), WaitingPaymentActivity.class)
+        .putExtra(KEY_TITLE, "双人套餐").putExtra(KEY_AMOUNT, 99.0).putExtra(KEY_COUNT, 2)
+        .putExtra(KEY_VOUCHERS, new String[]{"A1", "B2"}));
+    assertEquals(2, ((ViewGroup) app.view("flex_box_layout")).getChildCount());
+    app.click("query_order_goback_home_container").click("query_order");
+    assertEquals("共2件", text(app, "detail_voucher_total_num"));
+    assertEquals(2, ((ViewGroup) app.view("item_vouchers_flexboxlayout")).getChildCount());
+  }
+
+  /** The user tab's order entries open the order screens; a comment needs its text. */
+  @Test
+  public void userTabOpensTheOrderScreens() throws Exception {
+    AppRunner app = new AppRunner().start(MainActivity.class.getName()).click("main_tab_user_info")
+        .click("user_info_waiting_delivery");
+    assertTrue(app.top() instanceof WaitingPaymentActivity);
+    assertTrue(app.back().click("user_info_query_all_order").top() instanceof PaySuccessQRCodeActivity);
+    assertTrue(app.back().click("user_info_receive_goods").top() instanceof PaySuccessQRCodeActivity);
+    app.back().click("user_info_evaluation").click("post_comment_publish");
+    assertEquals("请输入评价内容", getTextOfLatestToast());
+    app.type("post_comment_content", "很好").click("post_comment_publish");
+    assertEquals("已发表", text(app, "post_comment_publish"));
+  }
+}
