@@ -62,7 +62,7 @@ public class MinePagesTest {
   }
 
   @Test
-  public void balanceHidesItsAmountsAndLeavesRechargeForLater() throws Exception {
+  public void balanceHidesItsAmountsAndOpensTheRefund() throws Exception {
     AppRunner app = userTab().click("user_info_bill");
     assertEquals("可用 0.00", AppTestSupport.text(app, "balance_available_amount"));
     app.click("balance_show_hide");
@@ -70,6 +70,8 @@ public class MinePagesTest {
     app.click("balance_show_hide").click("balance_recharge");
     assertEquals("冻结 0.00", AppTestSupport.text(app, "balance_freeze_amount"));
     assertEquals("该功能暂未开放", ShadowToast.getTextOfLatestToast());
+    app.click("balance_refund");
+    assertEquals("¥0.00", AppTestSupport.text(app, "refund_max_amount"));
   }
 
   @Test

@@ -11,6 +11,8 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.CommonAdView;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.mine.refund.RefundFragment;
+import com.evmetro.znj.util.NavigationUtil;
 import com.evmetro.znj.util.ToastUtil;
 
 import java.util.Locale;
@@ -68,7 +70,9 @@ public class UserBalanceActivity extends BaseActivity {
   }
 
   void onClickRefund() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    Bundle args = new Bundle();
+    args.putDouble(RefundFragment.KEY_MAX_AMOUNT, mAvailable);
+    NavigationUtil.toFragment(this, RefundFragment.class, args);
   }
 
   void onClickRecharge() {

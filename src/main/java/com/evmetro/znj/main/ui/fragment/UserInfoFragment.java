@@ -26,6 +26,10 @@ import com.evmetro.znj.mine.invite.ui.InviteDetailActivity;
 import com.evmetro.znj.mine.mainpage.ui.MyPageActivity;
 import com.evmetro.znj.mine.medal.ui.OpenMedalActivity;
 import com.evmetro.znj.mine.redenvelope.RedEnvelopeActivity;
+import com.evmetro.znj.mine.order.commment.PostCommentActivity;
+import com.evmetro.znj.mine.order.detail.PaySuccessQRCodeActivity;
+import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
+import com.evmetro.znj.mine.returngoods.ReturnGoodsActivity;
 import com.evmetro.znj.mine.settings.SettingsActivity;
 import com.evmetro.znj.mine.settings.authentication.ui.KindsOfAuthActivity;
 import com.evmetro.znj.mine.tag.ui.TagApplicationActivity;
@@ -149,19 +153,19 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void onClickAfterSales() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), ReturnGoodsActivity.class));
   }
 
   void queryAllOrder() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), PaySuccessQRCodeActivity.class));
   }
 
   void queryWaitPay() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), WaitingPaymentActivity.class));
   }
 
   void queryWaitReceiveGoods() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), PaySuccessQRCodeActivity.class));
   }
 
   void toAboutUs() {
@@ -173,7 +177,7 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void toCommentCenter() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), PostCommentActivity.class));
   }
 
   void toCouponsList() {

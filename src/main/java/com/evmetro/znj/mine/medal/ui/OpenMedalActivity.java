@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.medal.ui;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 import com.evmetro.znj.util.ToastUtil;
 
 /**
@@ -77,7 +79,10 @@ public class OpenMedalActivity extends BaseActivity {
     if (PRICES[mSelected] > mBalance) {
       ToastUtil.showShortToast(R.string.mine_medal_balance_short);
     } else {
-      ToastUtil.showShortToast(R.string.function_not_open);
+      TextView[] types = {mDefaultType, mSilverType, mGoldType};
+      startActivity(new Intent(this, WaitingPaymentActivity.class)
+          .putExtra(WaitingPaymentActivity.KEY_TITLE, types[mSelected].getText().toString())
+          .putExtra(WaitingPaymentActivity.KEY_AMOUNT, (double) PRICES[mSelected]));
     }
   }
 }
