@@ -107,6 +107,29 @@ public class AppRunner {
     return settle();
   }
 
+  /** Clicks the shown view with this text (a list's row, a choice), or its clickable parent. */
+  public AppRunner tap(String text) throws ClassNotFoundException {
+    View v = dialog() == null ? null : findText(dialog().getWindow().getDecorView(), text);
+    if (v == null) v = findText(top().getWindow().getDecorView(), text);
+    if (v == null) throw new IllegalStateException("no shown text " + text + " on " + top());
+    while (!v.isClickable()) v = (View) v.getParent();
+    v.performClick();
+    return settle();
+  }
+
+  private static View findText(View v, String text) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+    if (v instanceof android.view.ViewGroup) {
+      android.view.ViewGroup g = (android.view.ViewGroup) v;
+      for (int i = 0; i < g.getChildCount(); i++) {
+        View r = findText(g.getChildAt(i), text);
+        if (r != null) return r;
+      }
+    }
+    return null;
+  }
+
   public AppRunner type(String idName, String text) throws ClassNotFoundException {
     TextView v = view(idName);
     v.requestFocus();

@@ -14,6 +14,9 @@ import android.widget.TextView;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.locallife.shop.ShopHomeActivity;
+import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
+import com.evmetro.znj.locallife.twolevel.GoodsListActivity;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.util.ToastUtil;
 
@@ -22,7 +25,10 @@ import com.evmetro.znj.util.ToastUtil;
  */
 public class LocalLifeFragment extends BaseFragment {
   /** One row per local-life screen: its title and its activity. */
-  static final Object[][] ENTRIES = {};
+  static final Object[][] ENTRIES = {
+      {R.string.life_shop_home, ShopHomeActivity.class},
+      {R.string.life_goods_list, GoodsListActivity.class},
+  };
 
   PullToRefreshRecyclerView mPullToRefreshRecyclerView;
   ImageView mSearchMsg;
@@ -82,6 +88,6 @@ public class LocalLifeFragment extends BaseFragment {
   }
 
   void toShoppingCart() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), ShoppingCartActivity.class));
   }
 }

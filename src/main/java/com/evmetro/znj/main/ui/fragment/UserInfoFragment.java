@@ -14,6 +14,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.CommonAdView;
 import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.entity.UserInfo;
 import com.evmetro.znj.main.widget.BadgeView;
@@ -195,7 +196,7 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void toShoppingCart() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), ShoppingCartActivity.class));
   }
 
   void toUserMainPage() {

@@ -1,0 +1,34 @@
+package com.evmetro.znj.locallife.productdetail.above.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import com.evmetro.lib.widget.linearlistview.LinearListView;
+import com.evmetro.lib.widget.textview.AwesomeTextView;
+import com.evmetro.lib.widget.textview.TextImageView;
+import com.evmetro.znj.R;
+import com.evmetro.znj.util.ToastUtil;
+
+import butterknife.ButterKnife;
+
+/**
+ * The product's discussions: none shown here yet, and the button that starts one.
+ */
+public class DiscussLayout extends LinearLayout {
+  TextImageView mMore;
+  LinearListView mLinearListView;
+  AwesomeTextView mPublishButton;
+  LinearLayout mEmptyView;
+  LinearLayout mPublishContainer;
+
+  public DiscussLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    inflate(context, R.layout.layout_discuss, this);
+    ButterKnife.bind(this);
+  }
+
+  void onPublishClick() {
+    ToastUtil.showShortToast(R.string.function_not_open);
+  }
+}

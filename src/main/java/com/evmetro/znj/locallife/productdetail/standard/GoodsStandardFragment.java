@@ -1,0 +1,98 @@
+package com.evmetro.znj.locallife.productdetail.standard;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.constraint.ConstraintLayout;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.evmetro.lib.view.MoneyTextView;
+import com.evmetro.lib.widget.cycleviewpager.TabLayout;
+import com.evmetro.lib.widget.textview.PlaceHolderTextView;
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseDialogFragment;
+import com.evmetro.znj.locallife.pay.dialog.SelectingTravellersDialogFragment;
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
+import com.evmetro.znj.locallife.productdetail.above.widget.PlusMinusLayout;
+import com.evmetro.znj.locallife.shop.GoodsInfo;
+import com.evmetro.znj.locallife.shoppingcart.ShoppingCart;
+import com.evmetro.znj.util.ToastUtil;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.njgdmm.lib.calendarview.MaterialCalendarView;
+import com.njgdmm.lib.keyboard.NumberKeyboardView;
+
+/**
+ * 选择规格：规格、数量（1 到库存）、出行日期（旅游商品），然后加入购物车或立即购买
+ */
+public class GoodsStandardFragment extends BaseDialogFragment {
+  GoodsStandardLayout mStandardLayout;
+  SimpleDraweeView mThumbnail;
+  MoneyTextView mMoneyTextView;
+  PlaceHolderTextView mStock;
+  TextView mStandardLabel;
+  PlusMinusLayout mPlusMinusButotn;
+  ShoppingButtonLayout mShoppingButtonLayout;
+  ImageView mClose;
+  NumberKeyboardView mKeyboardView;
+  TabLayout mTabLayout;
+  TextView mSelectDate;
+  LinearLayout mScrollContainer;
+  ConstraintLayout mCalendarContainer;
+  MaterialCalendarView mMaterialCalendarView;
+
+  private GoodsInfo mGoods;
+
+  @Override
+  protected int getLayoutId() {
+    return R.layout.fragment_goods_standard;
+  }
+
+  @Override
+  public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    mGoods = ((ProductDetailActivity) getActivity()).getGoods();
+    mStock.setText(getString(R.string.life_stock, mGoods.stock));
+    mStandardLayout.setStandards(mGoods.standards, this::showSelection);
+    mPlusMinusButotn.setMax(mGoods.stock);
+    mPlusMinusButotn.setOnCountChangeListener(this::showSelection);
+    mPlusMinusButotn.getEditText().setShowSoftInputOnFocus(false);
+    mKeyboardView.attachTo(mPlusMinusButotn.getEditText());
+    mPlusMinusButotn.getEditText().setOnFocusChangeListener((v, focus) ->
+        mKeyboardView.setVisibility(focus ? View.VISIBLE : View.GONE));
+    mShoppingButtonLayout.setActions(mGoods.stock, this::buy, this::addToCart);
+    boolean travel = mGoods.type == GoodsInfo.TRAVEL;
+    mCalendarContainer.setVisibility(travel ? View.VISIBLE : View.GONE);
+    mMaterialCalendarView.setMinDate(mMaterialCalendarView.getDate());
+    mMaterialCalendarView.setOnDateChangeListener((calendar, year, month, day) ->
+        mSelectDate.setText(getString(R.string.life_travel_date, year, month + 1, day)));
+    showSelection();
+  }
+
+  private void showSelection() {
+    int count = mPlusMinusButotn.getCount();
+    mMoneyTextView.setMoney(mGoods.price * count);
+    mStandardLabel.setText(getString(R.string.life_standard_selected, mStandardLayout.getSelected(), count));
+  }
+
+  private void addToCart() {
+    ShoppingCart.instance().add(mGoods, mStandardLayout.getSelected(), mPlusMinusButotn.getCount());
+    ((ProductDetailActivity) getActivity()).showCartCount();
+    ToastUtil.showShortToast(R.string.life_cart_added);
+    dismiss();
+  }
+
+  private void buy() {
+    if (mGoods.type == GoodsInfo.TRAVEL) {
+      ((ProductDetailActivity) getActivity()).show(new SelectingTravellersDialogFragment());
+    } else {
+      ToastUtil.showShortToast(R.string.function_not_open);
+    }
+    dismiss();
+  }
+
+  void onCloseClick() {
+    dismiss();
+  }
+}

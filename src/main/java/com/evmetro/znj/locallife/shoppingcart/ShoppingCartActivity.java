@@ -1,0 +1,73 @@
+package com.evmetro.znj.locallife.shoppingcart;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.evmetro.lib.view.MoneyTextView;
+import com.evmetro.lib.widget.RoundCheckBox;
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.common.ViewAdapter;
+import com.evmetro.znj.locallife.shoppingcart.widget.PullToRefreshSwipeLayoutInRecyclerView;
+import com.evmetro.znj.util.ToastUtil;
+
+import java.util.Locale;
+
+/**
+ * 购物车：勾选商品，合计所选商品的金额并去结算
+ */
+public class ShoppingCartActivity extends BaseActivity {
+  PullToRefreshSwipeLayoutInRecyclerView mPullToRefreshRecyclerView;
+  RoundCheckBox mSelectAllChk;
+  TextView mPayIt;
+  ToolbarActionbar mToolbar;
+  TextView mSum;
+  TextView mSumTv;
+  TextView rmb;
+  View mBottomBox;
+
+  private final ShoppingCart mCart = ShoppingCart.instance();
+
+  @Override
+  protected void setContentView() {
+    setContentView(R.layout.activity_shopping_cart);
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    mToolbar.setTitle(R.string.shopping_cart);
+    mSelectAllChk.setOnClickListener(v -> doToggleAllSelectButton());
+    mPullToRefreshRecyclerView.setOnRefreshListener(() -> mPullToRefreshRecyclerView.setRefreshing(false));
+    mPullToRefreshRecyclerView.getRefreshableView().setAdapter(new ViewAdapter<>(R.layout.item_shopping_cart, mCart.items, (row, item) -> {
+      CheckBox check = row.findViewById(R.id.item_cart_check);
+      check.setChecked(item.selected);
+      check.setText(getString(R.string.life_cart_item, item.goods.name, item.standard, item.count));
+      check.setOnClickListener(v -> {
+        item.selected = check.isChecked();
+        showSum();
+      });
+      ((MoneyTextView) row.findViewById(R.id.item_cart_price)).setMoney(item.goods.price * item.count);
+    }));
+    showSum();
+  }
+
+  private void showSum() {
+    mSelectAllChk.setChecked(mCart.isAllSelected());
+    mSum.setText(String.format(Locale.CHINA, "%.2f", mCart.getSelectedSum()));
+    mBottomBox.setVisibility(mCart.items.isEmpty() ? View.GONE : View.VISIBLE);
+  }
+
+  void doToggleAllSelectButton() {
+    mCart.selectAll(!mCart.isAllSelected());
+    mPullToRefreshRecyclerView.getRefreshableView().getAdapter().notifyDataSetChanged();
+    showSum();
+  }
+
+  void payIt() {
+    ToastUtil.showShortToast(mCart.getSelectedSum() == 0 ? R.string.life_cart_select_hint : R.string.function_not_open);
+  }
+}

@@ -1,0 +1,98 @@
+package com.evmetro.znj.locallife.productdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.evmetro.znj.AppTestSupport;
+import com.evmetro.znj.locallife.shoppingcart.ShoppingCart;
+import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
+import com.evmetro.znj.run.AppRunner;
+import com.evmetro.znj.server.StandInServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProductDetailActivityTest {
+  @Before
+  public void setUp() throws Exception {
+    AppTestSupport.freshServer();
+    ShoppingCart.instance().items.clear();
+  }
+
+  /** From the local life list's goods list to a product's detail. */
+  private static AppRunner open(AppRunner app, String goods) throws Exception {
+    return app.tap("全部商品").tap(goods);
+  }
+
+  private static AppRunner open(String goods) throws Exception {
+    return open(new AppRunner().start("com.evmetro.znj.main.ui.MainActivity"), goods);
+  }
+
+  private static String text(AppRunner app, String id) {
+    return AppTestSupport.text(app, id);
+  }
+
+  @Test
+  public void aTripIsBoughtWithItsStandardCountAndTravellers() throws Exception {
+    AppRunner app = open("中山陵一日游").click("product_detail_buy_now").tap("儿童票").click("plus_minus_add");
+    assertEquals("已选：儿童票 × 2", text(app, "product_selected_standard"));
+    assertEquals("¥176.00", text(app, "product_total_fee"));
+    app.click("btn_buy").click("btn_ok");
+    assertEquals("已选0位出行人", text(app, "tips"));
+    assertEquals("请选择出行人", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void theLoggedInUserTravelsAndGoesOnToPay() throws Exception {
+    AppRunner app = AppTestSupport.loggedIn(StandInServer.shared(), "13800138000", "secret1").click("main_tab_local_life");
+    open(app, "中山陵一日游").click("product_detail_buy_now").click("btn_buy");
+    assertEquals("已选1位出行人", text(app, "tips"));
+    assertNull(app.click("btn_ok").dialog());
+    assertEquals("该功能暂未开放", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void theCountStaysBetweenOneAndTheStock() throws Exception {
+    AppRunner app = open("金陵小笼包（12只）").click("product_detail_selected_count").click("plus_minus_sub");
+    assertEquals("1", text(app, "plus_minus_count"));
+    assertEquals("50", text(app.type("plus_minus_count", "99"), "plus_minus_count"));
+    assertEquals("¥900.00", text(app, "product_total_fee"));
+  }
+
+  @Test
+  public void addToCartShowsTheCountOnTheCartBadge() throws Exception {
+    AppRunner app = open("金陵小笼包（12只）").click("product_detail_add_to_cart").click("plus_minus_add").click("btn_add_cart");
+    assertEquals("2", text(app, "tips_count"));
+    app.click("product_detail_add_to_cart").tap("蟹黄").click("btn_add_cart");
+    assertEquals("3", text(app, "tips_count"));
+    assertTrue(app.click("product_detail_shopping_cart").top() instanceof ShoppingCartActivity);
+  }
+
+  @Test
+  public void aPasswordProductIsBoughtAfterSixDigits() throws Exception {
+    AppRunner app = open("会员专享电影券").click("product_detail_selected_count");
+    assertNull(app.dialog());
+    app.type("buy_password_edittext", "12345").click("btn_confirm");
+    assertEquals("请输入6位购买密码", ShadowToast.getTextOfLatestToast());
+    app.type("buy_password_edittext", "123456").click("btn_confirm");
+    assertEquals(View.VISIBLE, app.view("product_detail_bottom_bar").getVisibility());
+  }
+
+  @Test
+  public void aSnapUpCountsDownAndCouponsAreCollected() throws Exception {
+    AppRunner app = open("雨花茶").waitSeconds(1);
+    assertEquals("01:59:59", text(app, "snap_up_hour") + ":" + text(app, "snap_up_minute") + ":" + text(app, "snap_up_second"));
+    assertEquals("取消提醒", text(app.click("snap_up_setting"), "snap_up_setting"));
+    app.click("product_detail_coupons_layout").click("item_coupon_collect");
+    assertFalse(app.view("item_coupon_collect").isEnabled());
+    assertNull(app.click("btn_ok").dialog());
+  }
+}
