@@ -34,9 +34,9 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app under Robolectric (the manifest's launcher, or -Dapp.activity), carries out
  * -Dapp.steps in order, then prints the front screen's view tree and writes a PNG of it.
- * Steps, separated by ';': click:ID, tap:TEXT (the shown view with that text), type:ID=TEXT, code:ID (types the last SMS code that the server
- * stand-in sent), back, wait:SECONDS, finger (the sensor reads
- * the enrolled finger), finger:other, draw:ID=CELLS (a pattern over cells 0-8).
+ * Steps, separated by ';': click:ID, tap:TEXT (the shown view with that text), type:ID=TEXT,
+ * code:ID (types the last SMS code that the server stand-in sent), back, wait:SECONDS, finger
+ * (the sensor reads the enrolled finger), finger:other, draw:ID=CELLS (a pattern over cells 0-8).
  * The server stand-in runs on 127.0.0.1 with the accounts of -Dapp.accounts=PHONE:PASSWORD,...;
  * the device's own number is -Dapp.phone, and it has one enrolled fingerprint; -Dapp.pattern=CELLS
  * stores an unlock pattern as the lock-pattern settings would.
