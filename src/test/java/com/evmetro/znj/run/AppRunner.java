@@ -11,6 +11,7 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -67,14 +68,15 @@ public class AppRunner {
     return stack.isEmpty() ? null : stack.peek().controller.get();
   }
 
+  /** The shown view with this id, or where no view has such an id, the shown text (a list's row, a tag). */
   @SuppressWarnings("unchecked")
   public <T extends View> T view(String idName) {
     Activity top = top();
     int id = top.getResources().getIdentifier(idName, "id", top.getPackageName());
     if (id == 0) id = top.getResources().getIdentifier(idName, "id", "android");
     Dialog dialog = dialog();
-    View found = id == 0 || dialog == null ? null : find(dialog.getWindow().getDecorView(), id);
-    if (found == null && id != 0) found = find(top.getWindow().getDecorView(), id);
+    View found = dialog == null ? null : find(dialog.getWindow().getDecorView(), id, idName);
+    if (found == null) found = find(top.getWindow().getDecorView(), id, idName);
     if (found == null) throw new IllegalStateException("no shown view " + idName + " on " + top);
     return (T) found;
   }
@@ -91,24 +93,33 @@ public class AppRunner {
     return null;
   }
 
-  /** The shown view with this id (a hidden fragment may hold another one). */
-  private static View find(View v, int id) {
+  /** The shown view with this id, or with this text for id 0 (a hidden fragment may hold another one). */
+  private static View find(View v, int id, String text) {
     if (v.getVisibility() != View.VISIBLE) return null;
-    if (v.getId() == id) return v;
+    if (id != 0 ? v.getId() == id : v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
     if (v instanceof android.view.ViewGroup) {
       android.view.ViewGroup g = (android.view.ViewGroup) v;
       for (int i = 0; i < g.getChildCount(); i++) {
-        View r = find(g.getChildAt(i), id);
+        View r = find(g.getChildAt(i), id, text);
         if (r != null) return r;
       }
     }
     return null;
   }
 
+  /** Clicks the view; a text of a row clicks its row (an item of a list, or the clickable row). */
   public AppRunner click(String idName) throws ClassNotFoundException {
     View v = view(idName);
-    // a switch or check box toggles itself on a click without a listener
-    if (!v.performClick() && !(v instanceof android.widget.Checkable)) throw new IllegalStateException(idName + " takes no click");
+    while (!v.isClickable() && !(v instanceof android.widget.Checkable) && v.getParent() instanceof View
+        && !(v.getParent() instanceof AdapterView)) v = (View) v.getParent();
+    if (v.getParent() instanceof AdapterView) {
+      AdapterView<?> list = (AdapterView<?>) v.getParent();
+      int position = list.getPositionForView(v);
+      list.performItemClick(v, position, list.getItemIdAtPosition(position));
+    } else if (!v.performClick() && !(v instanceof android.widget.Checkable)) {
+      // a switch or check box toggles itself on a click without a listener
+      throw new IllegalStateException(idName + " takes no click");
+    }
     return settle();
   }
 
@@ -116,12 +127,6 @@ public class AppRunner {
     TextView v = view(idName);
     v.requestFocus();
     v.setText(text);
-    return settle();
-  }
-
-  /** Taps row n (from 0) of the list that the shown dialog offers. */
-  public AppRunner item(int n) throws ClassNotFoundException {
-    ((android.support.v7.app.AlertDialog) dialog()).getListView().performItemClick(null, n, n);
     return settle();
   }
 

@@ -54,7 +54,7 @@ public class RefundFragment extends BaseFragment {
     new AlertDialog.Builder(getContext()).setItems(ways, (dialog, which) -> {
       mRefundWay.setText(ways[which]);
       mBankCardContainer.setVisibility(which == 1 ? View.VISIBLE : View.GONE);
-    }).show().setOwnerActivity(getActivity());
+    }).show();
   }
 
   void onNextClick() {

@@ -67,7 +67,7 @@ public class ReGoodsDetailActivity extends BaseActivity {
   void selectExpress() {
     String[] express = getResources().getStringArray(R.array.order_express_list);
     new AlertDialog.Builder(this).setItems(express, (dialog, which) -> selectExpress.setText(express[which]))
-        .show().setOwnerActivity(this);
+        .show();
   }
 
   /** The goods go back by the chosen express: its name, number and remark become the logistics. */

@@ -50,7 +50,7 @@ public class ReGoodsUnsendActivity extends BaseActivity {
   void showUnsendReasonDialog() {
     String[] reasons = getResources().getStringArray(R.array.order_unsend_reasons);
     new AlertDialog.Builder(this).setItems(reasons, (dialog, which) -> unsendReasonTv.setText(reasons[which]))
-        .show().setOwnerActivity(this);
+        .show();
   }
 
   void submit() {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import com.evmetro.znj.mine.returngoods.widget.RegoodsAddnumLayout;
 import com.evmetro.znj.util.ToastUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -62,6 +63,6 @@ public class ReturnGoodsActivity extends BaseActivity {
   }
 
   void toGoodsDetail() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    ProductDetailActivity.toGoodsOf(this, getIntent());
   }
 }

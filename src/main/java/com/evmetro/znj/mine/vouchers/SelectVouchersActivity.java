@@ -51,9 +51,7 @@ public class SelectVouchersActivity extends BaseActivity {
     ImageView qrCode = new ImageView(this);
     qrCode.setId(R.id.mine_vouchers_qrcode);
     qrCode.setImageBitmap(QrCodeUtil.create(TextUtils.join(",", codes), 480));
-    AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.mine_vouchers_qrcode).setView(qrCode)
-        .setPositiveButton(R.string.mine_ok, null).create();
-    dialog.setOwnerActivity(this);
-    dialog.show();
+    new AlertDialog.Builder(this).setTitle(R.string.mine_vouchers_qrcode).setView(qrCode)
+        .setPositiveButton(R.string.mine_ok, null).show();
   }
 }

@@ -45,7 +45,7 @@ public class AfterSalesTest {
     assertEquals("共2件", text(app, "regoods_success_num_tv"));
     app.click("look_order_tv").click("sure_tv_button");
     assertEquals("请选择快递公司", getTextOfLatestToast());
-    app.click("tv_select_express").item(0).click("sure_tv_button");
+    app.click("tv_select_express").click("顺丰速运").click("sure_tv_button");
     assertEquals("请输入快递单号", getTextOfLatestToast());
     app.type("regoods_returning_code_edit", "SF100").click("sure_tv_button");
     assertEquals("顺丰速运", text(app, "regoods_express_name_tv"));
@@ -59,7 +59,7 @@ public class AfterSalesTest {
     AppRunner app = new AppRunner().start(MainActivity.class.getName()).click("main_tab_user_info")
         .click("user_info_refund").click("item_order_left_button").click("submit_tv_button");
     assertEquals("请选择退款原因", getTextOfLatestToast());
-    app.click("returngoods_sel_tv").item(1).click("submit_tv_button").click("look_order_tv");
+    app.click("returngoods_sel_tv").click("拍错了").click("submit_tv_button").click("look_order_tv");
     assertEquals("拍错了", text(app, "regoods_detail_reason_tv"));
     app.back().back();
     View status = (View) app.view("item_order_middle_button").getParent();
@@ -80,7 +80,7 @@ public class AfterSalesTest {
     assertEquals("退款金额不能超过可退余额", getTextOfLatestToast());
     app.type("refund_amount", "50").click("refund_next_button");
     assertEquals("请先阅读并同意退款协议", getTextOfLatestToast());
-    app.click("refund_way").item(1).click("refund_checkbox").click("refund_next_button");
+    app.click("refund_way").click("退至银行卡").click("refund_checkbox").click("refund_next_button");
     assertEquals("¥50.00", text(app, "confirm_refund_amount"));
     assertEquals("138****8000", text(app, "confirm_refund_binded_phone"));
     app.view("confirm_refund_bank_card_layout");

@@ -106,27 +106,23 @@ public class EditMyPageFragment extends BaseFragment {
   private void choose(TextView row, int title, int array) {
     String[] items = getResources().getStringArray(array);
     int[] checked = {Math.max(0, Arrays.asList(items).indexOf(row.getText().toString()))};
-    AlertDialog dialog = new AlertDialog.Builder(getActivity()).setTitle(title)
+    new AlertDialog.Builder(getActivity()).setTitle(title)
         .setSingleChoiceItems(items, checked[0], (d, which) -> checked[0] = which)
         .setPositiveButton(R.string.mine_ok, (d, which) -> show(row, items[checked[0]]))
-        .setNegativeButton(R.string.mine_cancel, null).create();
-    dialog.setOwnerActivity(getActivity());
-    dialog.show();
+        .setNegativeButton(R.string.mine_cancel, null).show();
   }
 
   /** A dialog with a text field; OK shows its text, or its hint as a toast when it is empty. */
   private void input(int title, int hint, InputDone done) {
     EditText field = (EditText) LayoutInflater.from(getActivity()).inflate(R.layout.mine_dialog_input, null);
     field.setHint(hint);
-    AlertDialog dialog = new AlertDialog.Builder(getActivity()).setTitle(title).setView(field)
+    new AlertDialog.Builder(getActivity()).setTitle(title).setView(field)
         .setPositiveButton(R.string.mine_ok, (d, which) -> {
           String text = field.getText().toString().trim();
           if (text.isEmpty()) ToastUtil.showShortToast(hint);
           else done.onInput(text);
         })
-        .setNegativeButton(R.string.mine_cancel, null).create();
-    dialog.setOwnerActivity(getActivity());
-    dialog.show();
+        .setNegativeButton(R.string.mine_cancel, null).show();
   }
 
   private interface InputDone {
@@ -171,7 +167,6 @@ public class EditMyPageFragment extends BaseFragment {
     DatePickerDialog dialog = new DatePickerDialog(getActivity(), (picker, year, month, day) ->
         show(mBirthday, String.format(Locale.CHINA, "%d-%02d-%02d", year, month + 1, day)),
         c.get(Calendar.YEAR) - 20, c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
-    dialog.setOwnerActivity(getActivity());
     dialog.show();
   }
 

@@ -1,11 +1,12 @@
 package com.evmetro.znj.mine.order.detail;
 
+import android.app.Activity;
 import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
-import com.evmetro.znj.util.ToastUtil;
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import butterknife.ButterKnife;
@@ -33,6 +34,6 @@ public class OrderNOVoucherLayout extends LinearLayout {
   }
 
   void toGoodsDetail() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    ProductDetailActivity.toGoodsOf(getContext(), ((Activity) getContext()).getIntent());
   }
 }

@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.order.detail;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 
 import com.evmetro.lib.widget.textview.PlaceHolderTextView;
 import com.evmetro.znj.R;
-import com.evmetro.znj.util.ToastUtil;
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import butterknife.ButterKnife;
@@ -52,6 +53,6 @@ public class OrderVoucherLayout extends LinearLayout {
   }
 
   void toGoodsDetail() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    ProductDetailActivity.toGoodsOf(getContext(), ((Activity) getContext()).getIntent());
   }
 }
