@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app under Robolectric (the manifest's launcher, or -Dapp.activity), carries out
  * -Dapp.steps in order, then prints the front screen's view tree and writes a PNG of it.
- * Steps, separated by ';': click:ID, type:ID=TEXT, code:ID (types the last SMS code that the server
+ * Steps, separated by ';': click:ID (or click:TEXT, a shown text), type:ID=TEXT, enter:ID (the
+ * keyboard's search key), code:ID (types the last SMS code that the server
  * stand-in sent), back, wait:SECONDS, finger (the sensor reads
  * the enrolled finger), finger:other, draw:ID=CELLS (a pattern over cells 0-8).
  * The server stand-in runs on 127.0.0.1 with the accounts of -Dapp.accounts=PHONE:PASSWORD,...;
@@ -79,6 +80,7 @@ public class AppLauncher {
       String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
       if (step.startsWith("click:")) app.click(arg);
       else if (step.startsWith("type:")) app.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+      else if (step.startsWith("enter:")) app.enter(arg);
       else if (step.equals("back")) app.back();
       else if (step.startsWith("wait:")) app.waitSeconds(Long.parseLong(arg));
       else if (step.startsWith("code:")) app.type(arg, server.lastCode());

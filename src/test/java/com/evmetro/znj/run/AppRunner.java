@@ -9,6 +9,7 @@ import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -71,8 +72,9 @@ public class AppRunner {
     int id = top.getResources().getIdentifier(idName, "id", top.getPackageName());
     if (id == 0) id = top.getResources().getIdentifier(idName, "id", "android");
     Dialog dialog = dialog();
-    View found = id == 0 || dialog == null ? null : find(dialog.getWindow().getDecorView(), id);
-    if (found == null && id != 0) found = find(top.getWindow().getDecorView(), id);
+    // no view id of that name: the shown text (a list row, a tag)
+    View found = dialog == null ? null : find(dialog.getWindow().getDecorView(), id, idName);
+    if (found == null) found = find(top.getWindow().getDecorView(), id, idName);
     if (found == null) throw new IllegalStateException("no shown view " + idName + " on " + top);
     return (T) found;
   }
@@ -82,19 +84,22 @@ public class AppRunner {
     List<Dialog> shown = ShadowDialog.getShownDialogs();
     for (int i = shown.size() - 1; i >= 0; i--) {
       Dialog d = shown.get(i);
-      if (d.isShowing() && d.getOwnerActivity() == top()) return d;
+      // an AlertDialog's context wraps its activity
+      android.content.Context c = d.getContext();
+      while (c instanceof android.content.ContextWrapper && !(c instanceof Activity)) c = ((android.content.ContextWrapper) c).getBaseContext();
+      if (d.isShowing() && c == top()) return d;
     }
     return null;
   }
 
-  /** The shown view with this id (a hidden fragment may hold another one). */
-  private static View find(View v, int id) {
+  /** The shown view with this id, or with this text for id 0 (a hidden fragment may hold another one). */
+  private static View find(View v, int id, String text) {
     if (v.getVisibility() != View.VISIBLE) return null;
-    if (v.getId() == id) return v;
+    if (id != 0 ? v.getId() == id : v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
     if (v instanceof android.view.ViewGroup) {
       android.view.ViewGroup g = (android.view.ViewGroup) v;
       for (int i = 0; i < g.getChildCount(); i++) {
-        View r = find(g.getChildAt(i), id);
+        View r = find(g.getChildAt(i), id, text);
         if (r != null) return r;
       }
     }
@@ -103,7 +108,8 @@ public class AppRunner {
 
   public AppRunner click(String idName) throws ClassNotFoundException {
     View v = view(idName);
-    if (!v.performClick()) throw new IllegalStateException(idName + " takes no click");
+    // a check box toggles with no listener
+    if (!v.performClick() && !(v instanceof android.widget.Checkable)) throw new IllegalStateException(idName + " takes no click");
     return settle();
   }
 
@@ -111,6 +117,12 @@ public class AppRunner {
     TextView v = view(idName);
     v.requestFocus();
     v.setText(text);
+    return settle();
+  }
+
+  /** The keyboard's action key (search, send) on a field. */
+  public AppRunner enter(String idName) throws ClassNotFoundException {
+    ((TextView) view(idName)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     return settle();
   }
 

@@ -14,6 +14,13 @@ import android.widget.TextView;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.locallife.bianmin.recharge.ui.MobileRechargeActivity;
+import com.evmetro.znj.locallife.bianmin.recharge.ui.WaterRechargeActivity;
+import com.evmetro.znj.locallife.message.IMessageDetailActivity;
+import com.evmetro.znj.locallife.sign.SignHomeActivity;
+import com.evmetro.znj.news.NewsChinaDetailActivity;
+import com.evmetro.znj.news.NewsDetailActivity;
+import com.evmetro.znj.search.ui.SearchHomeActivity;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.util.ToastUtil;
 
@@ -22,7 +29,12 @@ import com.evmetro.znj.util.ToastUtil;
  */
 public class LocalLifeFragment extends BaseFragment {
   /** One row per local-life screen: its title and its activity. */
-  static final Object[][] ENTRIES = {};
+  static final Object[][] ENTRIES = {
+      {R.string.life_mobile_recharge, MobileRechargeActivity.class},
+      {R.string.life_water_recharge, WaterRechargeActivity.class},
+      {R.string.life_sign, SignHomeActivity.class},
+      {R.string.life_news_detail, NewsDetailActivity.class},
+      {R.string.life_news_china, NewsChinaDetailActivity.class}};
 
   PullToRefreshRecyclerView mPullToRefreshRecyclerView;
   ImageView mSearchMsg;
@@ -70,11 +82,11 @@ public class LocalLifeFragment extends BaseFragment {
   }
 
   void messageClick() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), IMessageDetailActivity.class));
   }
 
   void searchClick() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), SearchHomeActivity.class));
   }
 
   void toQrCode() {

@@ -14,6 +14,8 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.CommonAdView;
 import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.locallife.message.IMessageDetailActivity;
+import com.evmetro.znj.locallife.sign.SignHomeActivity;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.entity.UserInfo;
 import com.evmetro.znj.main.widget.BadgeView;
@@ -143,7 +145,7 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void toCatFoods() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), SignHomeActivity.class));
   }
 
   void toCommentCenter() {
@@ -159,7 +161,7 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void toMessageMain() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), IMessageDetailActivity.class));
   }
 
   void toMyAuction() {

@@ -1,0 +1,48 @@
+package com.evmetro.znj.search.ui;
+
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.search.widget.ResultHomeTitleLayout;
+import com.evmetro.znj.search.widget.SearchHistoryLayout;
+import com.evmetro.znj.util.ToastUtil;
+
+/**
+ * 搜索店铺：输入后搜索，保留历史搜索
+ */
+public class SearchShopActivity extends BaseActivity {
+  LinearLayout searchContentLayout;
+  SearchHistoryLayout searchHisLayout;
+  EditText searchEditText;
+
+  @Override
+  protected void setContentView() {
+    setContentView(R.layout.activity_search_shop);
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    searchHisLayout.init("search_shop", word -> ResultHomeTitleLayout.fill(searchEditText, word, true));
+    ResultHomeTitleLayout.onSearch(searchEditText, word -> {
+      searchHisLayout.add(word);
+      ToastUtil.showShortToast(R.string.function_not_open);
+    });
+    String word = getIntent().getStringExtra(ResultHomeTitleLayout.KEY_KEYWORD);
+    if (word != null) {
+      ResultHomeTitleLayout.fill(searchEditText, word, false);
+      searchHisLayout.add(word);
+    }
+  }
+
+  void cancelClick() {
+    finish();
+  }
+
+  void deleteKeyWord() {
+    searchEditText.setText(null);
+  }
+}
