@@ -3,6 +3,7 @@ package com.evmetro.znj.search.widget;
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -57,6 +58,8 @@ public class ResultHomeTitleLayout extends LinearLayout {
   public static void onSearch(EditText field, TagGroup.OnTagClickListener listener) {
     field.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
     field.setOnEditorActionListener((v, actionId, event) -> {
+      // a hardware Enter comes down and up: search once
+      if (event != null && event.getAction() == KeyEvent.ACTION_UP) return true;
       String word = v.getText().toString().trim();
       if (!word.isEmpty()) listener.onTagClick(word);
       else ToastUtil.showErrorWithMsg(String.valueOf(v.getHint()));
