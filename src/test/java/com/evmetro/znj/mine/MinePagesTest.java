@@ -16,6 +16,7 @@ import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 
 import com.evmetro.znj.AppTestSupport;
 import com.evmetro.znj.R;
+import com.evmetro.znj.locallife.bianmin.recharge.ui.MobileRechargeActivity;
 import com.evmetro.znj.main.ui.MainActivity;
 import com.evmetro.znj.mine.help.HelpCenterActivity;
 import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
@@ -62,15 +63,15 @@ public class MinePagesTest {
   }
 
   @Test
-  public void balanceHidesItsAmountsAndOpensTheRefund() throws Exception {
+  public void balanceHidesItsAmountsAndOpensRechargeAndRefund() throws Exception {
     AppRunner app = userTab().click("user_info_bill");
     assertEquals("可用 0.00", AppTestSupport.text(app, "balance_available_amount"));
     app.click("balance_show_hide");
     assertEquals("总余额（元）****", AppTestSupport.text(app, "balance_total_amount"));
-    app.click("balance_show_hide").click("balance_recharge");
+    app.click("balance_show_hide");
     assertEquals("冻结 0.00", AppTestSupport.text(app, "balance_freeze_amount"));
-    assertEquals("该功能暂未开放", ShadowToast.getTextOfLatestToast());
-    app.click("balance_refund");
+    assertTrue(app.click("balance_recharge").top() instanceof MobileRechargeActivity);
+    app.back().click("balance_refund");
     assertEquals("¥0.00", AppTestSupport.text(app, "refund_max_amount"));
   }
 

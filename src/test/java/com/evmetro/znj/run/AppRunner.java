@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -127,6 +128,12 @@ public class AppRunner {
     TextView v = view(idName);
     v.requestFocus();
     v.setText(text);
+    return settle();
+  }
+
+  /** The keyboard's action key (search, send) on a field. */
+  public AppRunner enter(String idName) throws ClassNotFoundException {
+    ((TextView) view(idName)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     return settle();
   }
 

@@ -17,9 +17,9 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.locallife.productdetail.ActionBarLayout;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.search.ui.SearchShopActivity;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.NavigationUtil;
-import com.evmetro.znj.util.ToastUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
@@ -76,7 +76,7 @@ public class ShopHomeActivity extends BaseActivity {
   }
 
   void toSearch() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(this, SearchShopActivity.class));
   }
 
   void setting() {

@@ -13,7 +13,11 @@ import com.evmetro.znj.common.CommonAdView;
 import com.evmetro.znj.locallife.shop.GoodsInfo;
 import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.locallife.twolevel.widget.GoodsListSelectLayout;
-import com.evmetro.znj.util.ToastUtil;
+import com.evmetro.znj.search.ui.SearchHomeActivity;
+import com.evmetro.znj.search.widget.ResultHomeTitleLayout;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 商品列表：全部商品
@@ -35,7 +39,13 @@ public class GoodsListActivity extends BaseActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     mPullToRefreshRecyclerView.setOnRefreshListener(() -> mPullToRefreshRecyclerView.setRefreshing(false));
-    mPullToRefreshRecyclerView.getRefreshableView().setAdapter(GoodsInfo.adapter(GoodsInfo.ALL));
+    String keyword = getIntent().getStringExtra(ResultHomeTitleLayout.KEY_KEYWORD);
+    List<GoodsInfo> goods = new ArrayList<>();
+    for (GoodsInfo item : GoodsInfo.ALL) {
+      if (keyword == null || item.name.contains(keyword) || item.desc.contains(keyword)) goods.add(item);
+    }
+    if (keyword != null) searchEditText.setText(keyword);
+    mPullToRefreshRecyclerView.getRefreshableView().setAdapter(GoodsInfo.adapter(goods));
   }
 
   void back() {
@@ -43,7 +53,7 @@ public class GoodsListActivity extends BaseActivity {
   }
 
   void toSearch() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(this, SearchHomeActivity.class));
   }
 
   void jumpArea() {

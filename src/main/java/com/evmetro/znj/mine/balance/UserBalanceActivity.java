@@ -1,5 +1,6 @@
 package com.evmetro.znj.mine.balance;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.widget.ImageView;
@@ -11,9 +12,9 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.CommonAdView;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.locallife.bianmin.recharge.ui.MobileRechargeActivity;
 import com.evmetro.znj.mine.refund.RefundFragment;
 import com.evmetro.znj.util.NavigationUtil;
-import com.evmetro.znj.util.ToastUtil;
 
 import java.util.Locale;
 
@@ -76,6 +77,6 @@ public class UserBalanceActivity extends BaseActivity {
   }
 
   void onClickRecharge() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(this, MobileRechargeActivity.class));
   }
 }

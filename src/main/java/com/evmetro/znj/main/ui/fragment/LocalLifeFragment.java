@@ -14,12 +14,18 @@ import android.widget.TextView;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.locallife.bianmin.recharge.ui.MobileRechargeActivity;
+import com.evmetro.znj.locallife.bianmin.recharge.ui.WaterRechargeActivity;
+import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.locallife.shop.ShopHomeActivity;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
+import com.evmetro.znj.locallife.sign.SignHomeActivity;
 import com.evmetro.znj.locallife.twolevel.GoodsListActivity;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.scancode.CaptureActivity;
-import com.evmetro.znj.util.ToastUtil;
+import com.evmetro.znj.news.NewsChinaDetailActivity;
+import com.evmetro.znj.news.NewsDetailActivity;
+import com.evmetro.znj.search.ui.SearchHomeActivity;
 
 /**
  * 本地生活：每个本地生活功能一行，点击打开它的页面
@@ -29,6 +35,11 @@ public class LocalLifeFragment extends BaseFragment {
   static final Object[][] ENTRIES = {
       {R.string.life_shop_home, ShopHomeActivity.class},
       {R.string.life_goods_list, GoodsListActivity.class},
+      {R.string.life_mobile_recharge, MobileRechargeActivity.class},
+      {R.string.life_water_recharge, WaterRechargeActivity.class},
+      {R.string.life_sign, SignHomeActivity.class},
+      {R.string.life_news_detail, NewsDetailActivity.class},
+      {R.string.life_news_china, NewsChinaDetailActivity.class},
   };
 
   PullToRefreshRecyclerView mPullToRefreshRecyclerView;
@@ -77,11 +88,11 @@ public class LocalLifeFragment extends BaseFragment {
   }
 
   void messageClick() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), IMessageDetailActivity.class));
   }
 
   void searchClick() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), SearchHomeActivity.class));
   }
 
   void toQrCode() {

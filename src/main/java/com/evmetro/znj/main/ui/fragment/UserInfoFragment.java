@@ -16,7 +16,9 @@ import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.CommonAdView;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
+import com.evmetro.znj.locallife.sign.SignHomeActivity;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.entity.UserInfo;
 import com.evmetro.znj.login.interfaces.LoginForCallBack;
@@ -174,7 +176,7 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void toCatFoods() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), SignHomeActivity.class));
   }
 
   void toCommentCenter() {
@@ -190,7 +192,7 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void toMessageMain() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), IMessageDetailActivity.class));
   }
 
   void toMyAuction() {

@@ -25,6 +25,7 @@ import com.evmetro.lib.widget.cycleviewpager.TabLayout;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.entity.UserInfo;
 import com.evmetro.znj.mine.mainpage.widget.ClipImageView;
@@ -197,7 +198,7 @@ public class MyPageActivity extends BaseActivity {
   }
 
   void talkWithFriend() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(this, IMessageDetailActivity.class));
   }
 
   @Override
