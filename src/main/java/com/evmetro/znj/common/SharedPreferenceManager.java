@@ -79,6 +79,10 @@ public class SharedPreferenceManager {
     sp().edit().putString(HEAD_IMG_URL, url).apply();
   }
 
+  public String getNickname() {
+    return sp().getString(NICKNAME, null);
+  }
+
   public void setNickname(String nickname) {
     sp().edit().putString(NICKNAME, nickname).apply();
   }

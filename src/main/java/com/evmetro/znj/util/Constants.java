@@ -16,6 +16,7 @@ public class Constants {
     public static final String UNREGISTER = "user/unregister";
     public static final String SPLASH_AD = H5_HOST + "ad/splash.html";
     public static final String APP_SHARE = H5_HOST + "download.html";
+    public static final String AUCTION_RULE = H5_HOST + "auction/rule.html";
   }
 
   public static class Action {

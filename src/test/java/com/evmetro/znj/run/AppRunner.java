@@ -4,11 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -71,30 +74,35 @@ public class AppRunner {
     int id = top.getResources().getIdentifier(idName, "id", top.getPackageName());
     if (id == 0) id = top.getResources().getIdentifier(idName, "id", "android");
     Dialog dialog = dialog();
-    View found = id == 0 || dialog == null ? null : find(dialog.getWindow().getDecorView(), id);
-    if (found == null && id != 0) found = find(top.getWindow().getDecorView(), id);
+    View found = dialog == null ? null : find(dialog.getWindow().getDecorView(), id, idName);
+    if (found == null) found = find(top.getWindow().getDecorView(), id, idName);
     if (found == null) throw new IllegalStateException("no shown view " + idName + " on " + top);
     return (T) found;
   }
 
-  /** The dialog that the front screen shows last, or null. */
+  /** The dialog that the front screen shows last (its owner, or the screen it was built on), or null. */
   public Dialog dialog() {
     List<Dialog> shown = ShadowDialog.getShownDialogs();
     for (int i = shown.size() - 1; i >= 0; i--) {
       Dialog d = shown.get(i);
-      if (d.isShowing() && d.getOwnerActivity() == top()) return d;
+      Context c = d.getContext();
+      while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+      if (d.isShowing() && (d.getOwnerActivity() == top() || c == top())) return d;
     }
     return null;
   }
 
-  /** The shown view with this id (a hidden fragment may hold another one). */
-  private static View find(View v, int id) {
+  /**
+   * The shown view with this id (a hidden fragment may hold another one), or where no view has such
+   * an id, the shown text view with this text (a row of a list).
+   */
+  private static View find(View v, int id, String text) {
     if (v.getVisibility() != View.VISIBLE) return null;
-    if (v.getId() == id) return v;
+    if (id != 0 ? v.getId() == id : v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
     if (v instanceof android.view.ViewGroup) {
       android.view.ViewGroup g = (android.view.ViewGroup) v;
       for (int i = 0; i < g.getChildCount(); i++) {
-        View r = find(g.getChildAt(i), id);
+        View r = find(g.getChildAt(i), id, text);
         if (r != null) return r;
       }
     }
@@ -103,7 +111,10 @@ public class AppRunner {
 
   public AppRunner click(String idName) throws ClassNotFoundException {
     View v = view(idName);
-    if (!v.performClick()) throw new IllegalStateException(idName + " takes no click");
+    if (v.getParent() instanceof AdapterView) {
+      AdapterView<?> list = (AdapterView<?>) v.getParent();
+      list.performItemClick(v, list.getPositionForView(v), list.getItemIdAtPosition(list.getPositionForView(v)));
+    } else if (!v.performClick()) throw new IllegalStateException(idName + " takes no click");
     return settle();
   }
 

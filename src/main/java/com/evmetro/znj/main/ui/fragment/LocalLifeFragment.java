@@ -13,7 +13,10 @@ import android.widget.TextView;
 
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.auction.auction.AuctionDetailActivity;
+import com.evmetro.znj.auction.riseauction.AuctionRiseDetailActivity;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.util.ToastUtil;
 
@@ -22,7 +25,11 @@ import com.evmetro.znj.util.ToastUtil;
  */
 public class LocalLifeFragment extends BaseFragment {
   /** One row per local-life screen: its title and its activity. */
-  static final Object[][] ENTRIES = {};
+  static final Object[][] ENTRIES = {
+      {R.string.auction_entry, AuctionDetailActivity.class},
+      {R.string.auction_rise_entry, AuctionRiseDetailActivity.class},
+      {R.string.forum_entry, ForumModuleDetailActivity.class},
+  };
 
   PullToRefreshRecyclerView mPullToRefreshRecyclerView;
   ImageView mSearchMsg;

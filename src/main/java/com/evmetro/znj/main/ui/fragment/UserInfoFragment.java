@@ -11,9 +11,12 @@ import android.widget.TextView;
 import com.evmetro.lib.widget.ImageTextView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.auction.riseauction.AuctionRiseDetailActivity;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.CommonAdView;
 import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.community.forum.ForumDetailFragment;
+import com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.entity.UserInfo;
 import com.evmetro.znj.main.widget.BadgeView;
@@ -163,7 +166,7 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void toMyAuction() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), AuctionRiseDetailActivity.class));
   }
 
   void toMyBill() {
@@ -183,7 +186,8 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void toMyTopic() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), ForumModuleDetailActivity.class)
+        .putExtra(ForumDetailFragment.KEY_FORUM, getString(R.string.user_info_topic)));
   }
 
   void toRedEnvelope() {

@@ -1,0 +1,137 @@
+package com.evmetro.znj.community.forum.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.evmetro.lib.widget.cycleviewpager.TabLayout;
+import com.evmetro.znj.R;
+import com.evmetro.znj.advert.PhotoBanner;
+import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.community.forum.ForumDetailFragment;
+import com.evmetro.znj.community.forum.PostNewForumFragment;
+import com.evmetro.znj.community.forum.widget.ClipImageSwipeLayout;
+import com.evmetro.znj.mine.mainpage.widget.StickyNestedScrollView;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.NavigationUtil;
+import com.facebook.drawee.view.SimpleDraweeView;
+
+/**
+ * 论坛版块：版块信息、置顶帖和帖子列表；关注、分享、发帖
+ */
+public class ForumModuleDetailActivity extends BaseActivity {
+  SimpleDraweeView mLogo;
+  TextView mTitle;
+  TextView mSubjectNum;
+  TextView mReplyNum;
+  TextView mTodayPostNum;
+  SimpleDraweeView mClipView;
+  ClipImageSwipeLayout mSwipeLayout;
+  LinearLayout mTopPostContainer;
+  TabLayout mTabLayout;
+  ViewPager mPager;
+  TextView tvFollow;
+  ImageView ivFollow;
+  Button postNewBtn;
+  PhotoBanner adBanner;
+  StickyNestedScrollView mScrollView;
+  ImageView mBack;
+  ImageView mShareButton;
+  View mToolbar;
+  View mTitleBottomLine;
+  View mFollow;
+
+  private String mName;
+  private LinearLayout mPosts;
+  private int mPostCount;
+
+  @Override
+  protected void setContentView() {
+    setContentView(R.layout.activity_forum_module_detail);
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    mName = getIntent().getStringExtra(ForumDetailFragment.KEY_FORUM);
+    if (TextUtils.isEmpty(mName)) mName = getString(R.string.forum_default_name);
+    mTitle.setText(mName);
+    mPosts = new LinearLayout(this);
+    mPosts.setOrientation(LinearLayout.VERTICAL);
+    mPager.setAdapter(new PagerAdapter() {
+      @Override
+      public int getCount() {
+        return 1;
+      }
+
+      @Override
+      public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+        return view == object;
+      }
+
+      @NonNull
+      @Override
+      public Object instantiateItem(@NonNull ViewGroup container, int position) {
+        container.addView(mPosts);
+        return mPosts;
+      }
+
+      @Override
+      public CharSequence getPageTitle(int position) {
+        return getString(R.string.forum_all_posts);
+      }
+    });
+    mTabLayout.setupWithViewPager(mPager);
+    showCounts();
+  }
+
+  private void showCounts() {
+    mSubjectNum.setText(getString(R.string.forum_subject_num, mPostCount));
+    mReplyNum.setText(getString(R.string.forum_reply_num, 0));
+    mTodayPostNum.setText(getString(R.string.forum_today_num, mPostCount));
+  }
+
+  void sendFocus() {
+    mFollow.setSelected(!mFollow.isSelected());
+    ivFollow.setSelected(mFollow.isSelected());
+    tvFollow.setText(mFollow.isSelected() ? R.string.forum_followed : R.string.forum_follow);
+  }
+
+  void postNewForum() {
+    Bundle args = new Bundle();
+    args.putString(ForumDetailFragment.KEY_FORUM, mName);
+    startActivityForResult(NavigationUtil.fragmentIntent(this, PostNewForumFragment.class, args), 1);
+  }
+
+  /** The new post: pinned ones over the list, the others at the list's top. */
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (resultCode != RESULT_OK) return;
+    Bundle post = data.getExtras();
+    post.putString(ForumDetailFragment.KEY_FORUM, mName);
+    ForumDetailFragment.addPost(post.getBoolean(ForumDetailFragment.KEY_TOP) ? mTopPostContainer : mPosts, post);
+    mPostCount++;
+    showCounts();
+  }
+
+  void onBackClicked() {
+    finish();
+  }
+
+  void share() {
+    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(Intent.EXTRA_SUBJECT, mName)
+        .putExtra(Intent.EXTRA_TEXT, getString(R.string.forum_share_text, mName, Constants.Url.APP_SHARE));
+    startActivity(Intent.createChooser(send, getString(R.string.forum_share)));
+  }
+}

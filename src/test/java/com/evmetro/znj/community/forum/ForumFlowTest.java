@@ -1,0 +1,96 @@
+package com.evmetro.znj.community.forum;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.evmetro.znj.AppTestSupport;
+import com.evmetro.znj.common.FragmentContainerActivity;
+import com.evmetro.znj.run.AppRunner;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ForumFlowTest {
+  @Before
+  public void setUp() throws Exception {
+    AppTestSupport.freshServer();
+  }
+
+  private static AppRunner main() throws Exception {
+    return new AppRunner().start("com.evmetro.znj.main.ui.MainActivity");
+  }
+
+  private static int shown(AppRunner app, String id) {
+    return app.top().findViewById(app.top().getResources().getIdentifier(id, "id", "com.evmetro.znj")).getVisibility();
+  }
+
+  @Test
+  public void newPostGoesOnTheBoardAndOpensWithItsReplies() throws Exception {
+    AppRunner app = main().click("社区论坛").click("rel_post_new_forum").click("forum_post_publish");
+    assertEquals("请输入标题", ShadowToast.getTextOfLatestToast());
+    app.type("et_forum_post_topic", "周末去哪").type("et_forum_post_content", "求推荐").click("container_top")
+        .click("topic_color_item").click("红色").click("forum_post_publish");
+    assertEquals("主题 1", AppTestSupport.text(app, "forum_subjectNum"));
+    LinearLayout top = app.view("forum_top_post");
+    assertEquals(0xFFE8412C, ((TextView) top.getChildAt(0)).getCurrentTextColor());
+    app.click("周末去哪");
+    assertEquals("求推荐", AppTestSupport.text(app, "forum_content"));
+    assertEquals("游客", AppTestSupport.text(app, "tv_username"));
+    app.click("send_msg");
+    assertEquals("请输入回复内容", ShadowToast.getTextOfLatestToast());
+    app.type("topic_et_reply", "夫子庙").click("send_msg");
+    assertEquals("", AppTestSupport.text(app, "topic_et_reply"));
+    assertEquals("游客：夫子庙", AppTestSupport.text(app, "游客：夫子庙"));
+    assertEquals("全部回复 1", AppTestSupport.text(app, "tv_assess_count"));
+  }
+
+  /** The reply bar: one panel at a time, emoji into the field, anonymity on the reply. */
+  @Test
+  public void replyBarSwitchesItsPanels() throws Exception {
+    AppRunner app = new AppRunner().start(new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
+        .putExtra(FragmentContainerActivity.KEY_FRAGMENT, ForumDetailFragment.class.getName()));
+    app.click("icon_forum_post_emjo").click("😀");
+    assertEquals("😀", AppTestSupport.text(app, "topic_et_reply"));
+    app.click("icon_forum_post_add");
+    assertEquals(View.GONE, shown(app, "fl_container"));
+    app.click("btn_anonymous").click("btn_img");
+    assertEquals(View.GONE, shown(app, "topic_add_ll"));
+    assertEquals(View.VISIBLE, shown(app, "img_container"));
+    app.click("forum_reply_mask");
+    assertEquals(View.GONE, shown(app, "img_container"));
+    app.click("send_msg");
+    assertEquals("匿名用户：😀", AppTestSupport.text(app, "匿名用户：😀"));
+  }
+
+  @Test
+  public void myTopicBoardFollowsAndShares() throws Exception {
+    AppRunner app = main().click("main_tab_user_info").click("user_info_topic");
+    assertEquals("我的话题", AppTestSupport.text(app, "forum_title"));
+    app.click("forum_follow_container").click("forum_share");
+    assertEquals("已关注", AppTestSupport.text(app, "tv_follow"));
+    assertEquals(Intent.ACTION_CHOOSER, app.outside.get(0).getAction());
+  }
+
+  /** The product's discussions (opened from the product, on the shopping screens). */
+  @Test
+  public void goodsDiscussionIsWrittenInTheEditor() throws Exception {
+    AppRunner app = new AppRunner().start(new Intent(RuntimeEnvironment.getApplication(), GoodsAllDiscussActivity.class)
+        .putExtra(ForumDetailFragment.KEY_GOODS, "盐水鸭"));
+    app.click("btn_post").click("format_bar_button_goods").click("cbx_anonymous").click("forum_post_publish");
+    app.click("【盐水鸭】");
+    assertEquals("匿名用户", AppTestSupport.text(app, "tv_username"));
+    assertEquals("盐水鸭", AppTestSupport.text(app, "goods_info_title"));
+    app.click("into_buy");
+    assertEquals("该功能暂未开放", ShadowToast.getTextOfLatestToast());
+  }
+}
