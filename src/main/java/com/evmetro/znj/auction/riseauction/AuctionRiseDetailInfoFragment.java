@@ -71,6 +71,7 @@ public class AuctionRiseDetailInfoFragment extends BaseFragment {
   private void showOffers() {
     int count = ll_all_offer_price.getChildCount();
     tv_no_price.setVisibility(count == 0 ? View.VISIBLE : View.GONE);
+    tv_offer_price2.setVisibility(count == 0 ? View.VISIBLE : View.GONE);
     tv_check_all_offerprice_list.setText(getString(R.string.auction_all_offers, count));
     for (int i = 0; i < count; i++) {
       ll_all_offer_price.getChildAt(i).setVisibility(mShowAll || i < SHOWN_OFFERS ? View.VISIBLE : View.GONE);

@@ -139,7 +139,7 @@ public class ForumDetailFragment extends BaseFragment {
     showPanel(emojiContainer);
   }
 
-  /** Who writes: the logged-in user's nickname, a guest, or no name. */
+  /** Who writes: "匿名用户", the logged-in user's nickname, or "游客". */
   static String author(boolean anonymous) {
     if (anonymous) return ZNJApplication.getInstance().getString(R.string.forum_anonymous_user);
     return LoginManager.checkLoginState() ? SharedPreferenceManager.instance().getNickname()

@@ -57,6 +57,7 @@ public class PostNewForumFragment extends BaseFragment {
   /** Shows the emoji or picture panel (hiding the keyboard), or hides it when shown. */
   private void showPanel(View panel, EditText field) {
     boolean show = panel != null && panel.getVisibility() != View.VISIBLE;
+    field.requestFocus();
     container.setVisibility(show && panel == container ? View.VISIBLE : View.GONE);
     imgContainer.setVisibility(show && panel == imgContainer ? View.VISIBLE : View.GONE);
     KeyboardUtil.show(field, !show);
