@@ -27,6 +27,7 @@ public class Constants {
     public static final String AUTH_KUANGSHI_TOKEN = "auth/kuangshiToken";
     public static final String AUTH_KUANGSHI_RESULT = "auth/kuangshiResult";
     public static final String TAG_APPLICATION = H5_HOST + "tag/apply.html";
+    public static final String AUCTION_RULE = H5_HOST + "auction/rule.html";
   }
 
   public static class Action {

@@ -9,6 +9,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.hardware.fingerprint.FingerprintManager;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -78,11 +79,12 @@ public class AppRunner {
     Dialog dialog = dialog();
     View found = dialog == null ? null : find(dialog.getWindow().getDecorView(), id, idName);
     if (found == null) found = find(top.getWindow().getDecorView(), id, idName);
+    if (found == null && id == 0) found = scrolled(top.getWindow().getDecorView(), idName);
     if (found == null) throw new IllegalStateException("no shown view " + idName + " on " + top);
     return (T) found;
   }
 
-  /** The dialog that the front screen shows last, or null. */
+  /** The dialog that the front screen shows last (its owner, or the screen it was built on), or null. */
   public Dialog dialog() {
     List<Dialog> shown = ShadowDialog.getShownDialogs();
     for (int i = shown.size() - 1; i >= 0; i--) {
@@ -104,6 +106,27 @@ public class AppRunner {
         View r = find(g.getChildAt(i), id, text);
         if (r != null) return r;
       }
+    }
+    return null;
+  }
+
+  /** A row further down a shown list: the list scrolls until the row with the text shows. */
+  private static View scrolled(View v, String text) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
+      RecyclerView list = (RecyclerView) v;
+      for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+        list.scrollToPosition(i);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        View found = find(list, 0, text);
+        if (found != null) return found;
+      }
+    }
+    for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+      View r = scrolled(((android.view.ViewGroup) v).getChildAt(i), text);
+      if (r != null) return r;
     }
     return null;
   }

@@ -31,6 +31,17 @@ public class ProductDetailActivity extends BaseActivity {
     else ToastUtil.showShortToast(R.string.function_not_open);
   }
 
+  /** The goods of this name (a post's product), where the app holds them. */
+  public static void toGoods(Context context, String name) {
+    for (GoodsInfo goods : GoodsInfo.ALL) {
+      if (goods.name.equals(name)) {
+        context.startActivity(new Intent(context, ProductDetailActivity.class).putExtra(KEY_GOODS, goods));
+        return;
+      }
+    }
+    ToastUtil.showShortToast(R.string.function_not_open);
+  }
+
   @Override
   protected void parserIntent() {
     mGoods = (GoodsInfo) getIntent().getSerializableExtra(KEY_GOODS);

@@ -13,7 +13,10 @@ import android.widget.TextView;
 
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.auction.auction.AuctionDetailActivity;
+import com.evmetro.znj.auction.riseauction.AuctionRiseDetailActivity;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity;
 import com.evmetro.znj.locallife.bianmin.recharge.ui.MobileRechargeActivity;
 import com.evmetro.znj.locallife.bianmin.recharge.ui.WaterRechargeActivity;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
@@ -40,6 +43,9 @@ public class LocalLifeFragment extends BaseFragment {
       {R.string.life_sign, SignHomeActivity.class},
       {R.string.life_news_detail, NewsDetailActivity.class},
       {R.string.life_news_china, NewsChinaDetailActivity.class},
+      {R.string.auction_entry, AuctionDetailActivity.class},
+      {R.string.auction_rise_entry, AuctionRiseDetailActivity.class},
+      {R.string.forum_entry, ForumModuleDetailActivity.class},
   };
 
   PullToRefreshRecyclerView mPullToRefreshRecyclerView;

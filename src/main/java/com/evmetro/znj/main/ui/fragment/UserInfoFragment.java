@@ -12,10 +12,13 @@ import android.widget.TextView;
 import com.evmetro.lib.widget.ImageTextView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.auction.riseauction.AuctionRiseDetailActivity;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.CommonAdView;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.common.SimpleDisposableObserver;
+import com.evmetro.znj.community.forum.ForumDetailFragment;
+import com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.locallife.sign.SignHomeActivity;
@@ -27,17 +30,17 @@ import com.evmetro.znj.mine.balance.UserBalanceActivity;
 import com.evmetro.znj.mine.collect.CollectFragment;
 import com.evmetro.znj.mine.invite.ui.InviteDetailActivity;
 import com.evmetro.znj.mine.mainpage.ui.MyPageActivity;
+import com.evmetro.znj.mine.mainpage.widget.GetScrollerVelocityNestedScrollView;
 import com.evmetro.znj.mine.medal.ui.OpenMedalActivity;
-import com.evmetro.znj.mine.redenvelope.RedEnvelopeActivity;
 import com.evmetro.znj.mine.order.commment.PostCommentActivity;
 import com.evmetro.znj.mine.order.detail.PaySuccessQRCodeActivity;
 import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
+import com.evmetro.znj.mine.redenvelope.RedEnvelopeActivity;
 import com.evmetro.znj.mine.returngoods.ReturnGoodsActivity;
 import com.evmetro.znj.mine.settings.SettingsActivity;
 import com.evmetro.znj.mine.settings.authentication.ui.KindsOfAuthActivity;
 import com.evmetro.znj.mine.tag.ui.TagApplicationActivity;
 import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
-import com.evmetro.znj.mine.mainpage.widget.GetScrollerVelocityNestedScrollView;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.NavigationUtil;
 import com.evmetro.znj.util.ToastUtil;
@@ -196,7 +199,7 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void toMyAuction() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), AuctionRiseDetailActivity.class));
   }
 
   void toMyBill() {
@@ -216,7 +219,8 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void toMyTopic() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    startActivity(new Intent(getContext(), ForumModuleDetailActivity.class)
+        .putExtra(ForumDetailFragment.KEY_FORUM, getString(R.string.user_info_topic)));
   }
 
   void toRedEnvelope() {

@@ -1,6 +1,7 @@
 package com.evmetro.znj.locallife.productdetail.above.widget;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
@@ -8,7 +9,9 @@ import com.evmetro.lib.widget.linearlistview.LinearListView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
-import com.evmetro.znj.util.ToastUtil;
+import com.evmetro.znj.community.forum.ForumDetailFragment;
+import com.evmetro.znj.community.forum.GoodsAllDiscussActivity;
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 
 import butterknife.ButterKnife;
 
@@ -29,6 +32,7 @@ public class DiscussLayout extends LinearLayout {
   }
 
   void onPublishClick() {
-    ToastUtil.showShortToast(R.string.function_not_open);
+    getContext().startActivity(new Intent(getContext(), GoodsAllDiscussActivity.class)
+        .putExtra(ForumDetailFragment.KEY_GOODS, ((ProductDetailActivity) getContext()).getGoods().name));
   }
 }
