@@ -34,8 +34,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Starts the app under Robolectric (the manifest's launcher, or -Dapp.activity), carries out
  * -Dapp.steps in order, then prints the front screen's view tree and writes a PNG of it.
- * Steps, separated by ';': click:ID, type:ID=TEXT, code:ID (types the last SMS code that the server
- * stand-in sent), back, wait:SECONDS, finger (the sensor reads
+ * Steps, separated by ';': click:ID, text:TEXT (clicks the shown text), type:ID=TEXT, code:ID
+ * (types the last SMS code that the server stand-in sent), back, wait:SECONDS, finger (the sensor reads
  * the enrolled finger), finger:other, draw:ID=CELLS (a pattern over cells 0-8).
  * The server stand-in runs on 127.0.0.1 with the accounts of -Dapp.accounts=PHONE:PASSWORD,...;
  * the device's own number is -Dapp.phone, and it has one enrolled fingerprint; -Dapp.pattern=CELLS
@@ -78,6 +78,7 @@ public class AppLauncher {
       System.out.println("Step " + step);
       String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
       if (step.startsWith("click:")) app.click(arg);
+      else if (step.startsWith("text:")) app.clickText(arg);
       else if (step.startsWith("type:")) app.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
       else if (step.equals("back")) app.back();
       else if (step.startsWith("wait:")) app.waitSeconds(Long.parseLong(arg));

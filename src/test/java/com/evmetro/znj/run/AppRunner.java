@@ -107,6 +107,23 @@ public class AppRunner {
     return settle();
   }
 
+  /** Clicks the shown view that reads this text (a list's rows have no ids of their own). */
+  public AppRunner clickText(String text) throws ClassNotFoundException {
+    View v = findText(dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView(), text);
+    if (v == null || !v.performClick()) throw new IllegalStateException("no shown text to click: " + text);
+    return settle();
+  }
+
+  private static View findText(View v, String text) {
+    if (v.getVisibility() != View.VISIBLE) return null;
+    if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+    for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+      View r = findText(((android.view.ViewGroup) v).getChildAt(i), text);
+      if (r != null) return r;
+    }
+    return null;
+  }
+
   public AppRunner type(String idName, String text) throws ClassNotFoundException {
     TextView v = view(idName);
     v.requestFocus();

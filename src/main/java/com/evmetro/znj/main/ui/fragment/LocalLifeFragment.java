@@ -3,6 +3,7 @@ package com.evmetro.znj.main.ui.fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,16 +14,24 @@ import android.widget.TextView;
 
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.broadcast.radio.GbAllFmListActivity;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.main.widget.BadgeView;
+import com.evmetro.znj.radio.bcastlive.BroadCastLiveFragment;
+import com.evmetro.znj.radio.shortvideo.ShortVideoPlayActivity;
+import com.evmetro.znj.util.NavigationUtil;
 import com.evmetro.znj.util.ToastUtil;
 
 /**
  * 本地生活：每个本地生活功能一行，点击打开它的页面
  */
 public class LocalLifeFragment extends BaseFragment {
-  /** One row per local-life screen: its title and its activity. */
-  static final Object[][] ENTRIES = {};
+  /** One row per local-life screen: its title and its screen (an activity, or a fragment). */
+  static final Object[][] ENTRIES = {
+      {R.string.radio_all_fm, GbAllFmListActivity.class},
+      {R.string.radio_live, BroadCastLiveFragment.class},
+      {R.string.radio_short_video, ShortVideoPlayActivity.class},
+  };
 
   PullToRefreshRecyclerView mPullToRefreshRecyclerView;
   ImageView mSearchMsg;
@@ -58,8 +67,7 @@ public class LocalLifeFragment extends BaseFragment {
       @Override
       public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((TextView) holder.itemView).setText((Integer) ENTRIES[position][0]);
-        holder.itemView.setOnClickListener(v ->
-            startActivity(new Intent(getContext(), (Class<?>) ENTRIES[position][1])));
+        holder.itemView.setOnClickListener(v -> startActivity(screen((Class<?>) ENTRIES[position][1])));
       }
 
       @Override
@@ -67,6 +75,14 @@ public class LocalLifeFragment extends BaseFragment {
         return ENTRIES.length;
       }
     });
+  }
+
+  /** A row's screen: its activity, or its fragment in the container screen. */
+  @SuppressWarnings("unchecked")
+  private Intent screen(Class<?> screen) {
+    return Fragment.class.isAssignableFrom(screen)
+        ? NavigationUtil.fragmentIntent(getContext(), (Class<? extends Fragment>) screen, null)
+        : new Intent(getContext(), screen);
   }
 
   void messageClick() {

@@ -1,0 +1,66 @@
+package com.evmetro.znj.broadcast.vdetail;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
+import com.evmetro.znj.radio.RadioUtil;
+
+/**
+ * 直播消息的回复框：键盘、表情、更多（图片、匿名）面板；发送的消息交给页面的消息列表
+ */
+public abstract class MessageFragment extends BaseFragment {
+  LinearLayout relKeybroad;
+  EditText etReply;
+  LinearLayout addContainer;
+  LinearLayout imgBtn;
+  LinearLayout anonyBtn;
+  ImageView anonyIcon;
+  TextView anonyTv;
+  FrameLayout emojiContainer;
+  PopulateImgLayout populateImgLayout;
+  FrameLayout imgContainer;
+  View mEmptyView;
+  View mAddView;
+
+  /** Puts a sent message into the screen's list. */
+  protected abstract void showMessage(String message);
+
+  /** Shows one panel under the reply box, or none. */
+  protected void showPanel(View panel) {
+    RadioUtil.showPanel(etReply, panel, emojiContainer, addContainer, imgContainer);
+  }
+
+  void keybroadOnClick() {
+    showPanel(null);
+    RadioUtil.keyboard(etReply, true);
+  }
+
+  void emojiOnClick() {
+    showPanel(RadioUtil.toggled(emojiContainer));
+  }
+
+  void addOnClick() {
+    showPanel(RadioUtil.toggled(addContainer));
+  }
+
+  void imgOnClick() {
+    showPanel(RadioUtil.toggled(imgContainer));
+  }
+
+  void anonyOnClick() {
+    RadioUtil.toggleAnonymous(anonyIcon, anonyTv);
+  }
+
+  void sendMsg() {
+    String text = RadioUtil.input(etReply);
+    if (text == null) return;
+    showMessage(RadioUtil.comment(getContext(), anonyIcon.isSelected(), text));
+    etReply.setText("");
+  }
+}

@@ -1,0 +1,109 @@
+package com.evmetro.znj.radio;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.evmetro.znj.R;
+import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.ToastUtil;
+
+import java.util.List;
+
+/**
+ * 广播、电视和短视频页面共用：页面参数、文字列表、回复框的面板、匿名和分享
+ */
+public class RadioUtil {
+  /** The channel (FM or TV) that a screen shows, and the programme or video in it. */
+  public static final String KEY_CHANNEL = "key_channel";
+  public static final String KEY_TITLE = "key_title";
+
+  public interface OnRowClick {
+    void onRowClick(int position);
+  }
+
+  public static Bundle args(String channel, String title) {
+    Bundle args = new Bundle();
+    args.putString(KEY_CHANNEL, channel);
+    args.putString(KEY_TITLE, title);
+    return args;
+  }
+
+  /** One row of text per item; a click on a row hands its position on (no click when null). */
+  public static RecyclerView.Adapter<RecyclerView.ViewHolder> textAdapter(List<? extends CharSequence> rows, OnRowClick onClick) {
+    return new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+      @NonNull
+      @Override
+      public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
+            .inflate(R.layout.item_local_life, parent, false)) {
+        };
+      }
+
+      @Override
+      public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        ((TextView) holder.itemView).setText(rows.get(position));
+        if (onClick != null) holder.itemView.setOnClickListener(v -> onClick.onRowClick(holder.getAdapterPosition()));
+      }
+
+      @Override
+      public int getItemCount() {
+        return rows.size();
+      }
+    };
+  }
+
+  /** The field's text, or null with its hint as a toast when it is empty. */
+  public static String input(EditText field) {
+    String text = field.getText().toString().trim();
+    if (text.isEmpty()) ToastUtil.showErrorWithMsg(String.valueOf(field.getHint()));
+    return text.isEmpty() ? null : text;
+  }
+
+  /** The user's own comment as its list shows it. */
+  public static String comment(Context context, boolean anonymous, String text) {
+    return context.getString(anonymous ? R.string.radio_someone : R.string.radio_me, text);
+  }
+
+  public static void keyboard(EditText field, boolean show) {
+    InputMethodManager imm = (InputMethodManager) field.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+    if (show && field.requestFocus()) imm.showSoftInput(field, 0);
+    else imm.hideSoftInputFromWindow(field.getWindowToken(), 0);
+  }
+
+  /**
+   * Shows one panel under the reply box (or none) and hides the others; a shown panel takes the
+   * keyboard's place.
+   */
+  public static void showPanel(EditText field, View shown, View... panels) {
+    for (View panel : panels) panel.setVisibility(panel == shown ? View.VISIBLE : View.GONE);
+    if (shown != null) keyboard(field, false);
+  }
+
+  /** The panel, or none when it is already shown. */
+  public static View toggled(View panel) {
+    return panel.getVisibility() == View.VISIBLE ? null : panel;
+  }
+
+  public static void toggleAnonymous(ImageView icon, TextView text) {
+    icon.setSelected(!icon.isSelected());
+    text.setText(icon.isSelected() ? R.string.radio_anonymous_on : R.string.radio_anonymous);
+  }
+
+  /** 分享：标题和应用的下载页 */
+  public static void share(Context context, String title) {
+    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+        .putExtra(Intent.EXTRA_SUBJECT, title)
+        .putExtra(Intent.EXTRA_TEXT, context.getString(R.string.radio_share_text, title, Constants.Url.APP_SHARE));
+    context.startActivity(Intent.createChooser(send, context.getString(R.string.radio_share)));
+  }
+}
