@@ -3,6 +3,7 @@ package com.evmetro.znj.main.ui.fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +16,7 @@ import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.auction.auction.AuctionDetailActivity;
 import com.evmetro.znj.auction.riseauction.AuctionRiseDetailActivity;
+import com.evmetro.znj.broadcast.radio.GbAllFmListActivity;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity;
 import com.evmetro.znj.locallife.bianmin.recharge.ui.MobileRechargeActivity;
@@ -28,13 +30,16 @@ import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.mine.scancode.CaptureActivity;
 import com.evmetro.znj.news.NewsChinaDetailActivity;
 import com.evmetro.znj.news.NewsDetailActivity;
+import com.evmetro.znj.radio.bcastlive.BroadCastLiveFragment;
+import com.evmetro.znj.radio.shortvideo.ShortVideoPlayActivity;
 import com.evmetro.znj.search.ui.SearchHomeActivity;
+import com.evmetro.znj.util.NavigationUtil;
 
 /**
  * 本地生活：每个本地生活功能一行，点击打开它的页面
  */
 public class LocalLifeFragment extends BaseFragment {
-  /** One row per local-life screen: its title and its activity. */
+  /** One row per local-life screen: its title and its screen (an activity, or a fragment). */
   static final Object[][] ENTRIES = {
       {R.string.life_shop_home, ShopHomeActivity.class},
       {R.string.life_goods_list, GoodsListActivity.class},
@@ -46,6 +51,9 @@ public class LocalLifeFragment extends BaseFragment {
       {R.string.auction_entry, AuctionDetailActivity.class},
       {R.string.auction_rise_entry, AuctionRiseDetailActivity.class},
       {R.string.forum_entry, ForumModuleDetailActivity.class},
+      {R.string.radio_all_fm, GbAllFmListActivity.class},
+      {R.string.radio_live, BroadCastLiveFragment.class},
+      {R.string.radio_short_video, ShortVideoPlayActivity.class},
   };
 
   PullToRefreshRecyclerView mPullToRefreshRecyclerView;
@@ -82,8 +90,7 @@ public class LocalLifeFragment extends BaseFragment {
       @Override
       public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((TextView) holder.itemView).setText((Integer) ENTRIES[position][0]);
-        holder.itemView.setOnClickListener(v ->
-            startActivity(new Intent(getContext(), (Class<?>) ENTRIES[position][1])));
+        holder.itemView.setOnClickListener(v -> startActivity(screen((Class<?>) ENTRIES[position][1])));
       }
 
       @Override
@@ -91,6 +98,14 @@ public class LocalLifeFragment extends BaseFragment {
         return ENTRIES.length;
       }
     });
+  }
+
+  /** A row's screen: its activity, or its fragment in the container screen. */
+  @SuppressWarnings("unchecked")
+  private Intent screen(Class<?> screen) {
+    return Fragment.class.isAssignableFrom(screen)
+        ? NavigationUtil.fragmentIntent(getContext(), (Class<? extends Fragment>) screen, null)
+        : new Intent(getContext(), screen);
   }
 
   void messageClick() {
