@@ -8,13 +8,13 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.util.Constants;
+import com.evmetro.znj.util.KeyboardUtil;
 import com.evmetro.znj.util.ToastUtil;
 
 import java.util.List;
@@ -74,19 +74,13 @@ public class RadioUtil {
     return context.getString(anonymous ? R.string.radio_someone : R.string.radio_me, text);
   }
 
-  public static void keyboard(EditText field, boolean show) {
-    InputMethodManager imm = (InputMethodManager) field.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-    if (show && field.requestFocus()) imm.showSoftInput(field, 0);
-    else imm.hideSoftInputFromWindow(field.getWindowToken(), 0);
-  }
-
   /**
    * Shows one panel under the reply box (or none) and hides the others; a shown panel takes the
    * keyboard's place.
    */
   public static void showPanel(EditText field, View shown, View... panels) {
     for (View panel : panels) panel.setVisibility(panel == shown ? View.VISIBLE : View.GONE);
-    if (shown != null) keyboard(field, false);
+    if (shown != null) KeyboardUtil.show(field, false);
   }
 
   /** The panel, or none when it is already shown. */

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
 import com.evmetro.znj.radio.RadioUtil;
+import com.evmetro.znj.util.KeyboardUtil;
 
 /**
  * 直播消息的回复框：键盘、表情、更多（图片、匿名）面板；发送的消息交给页面的消息列表
@@ -38,7 +39,7 @@ public abstract class MessageFragment extends BaseFragment {
 
   void keybroadOnClick() {
     showPanel(null);
-    RadioUtil.keyboard(etReply, true);
+    KeyboardUtil.show(etReply, true);
   }
 
   void emojiOnClick() {

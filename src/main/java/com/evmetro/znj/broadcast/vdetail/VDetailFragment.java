@@ -12,6 +12,7 @@ import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.error.ErrorView;
 import com.evmetro.znj.radio.RadioUtil;
+import com.evmetro.znj.util.KeyboardUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 import java.util.ArrayList;
@@ -83,7 +84,7 @@ public class VDetailFragment extends MessageFragment {
 
   void clicviewInputMask(View view) {
     showPanel(null);
-    RadioUtil.keyboard(etReply, false);
+    KeyboardUtil.show(etReply, false);
   }
 
   void clickBack(View view) {

@@ -31,6 +31,7 @@ import com.evmetro.znj.radio.allhear.AllReturnHearActivity;
 import com.evmetro.znj.radio.bcastlive.BroadCastLiveFragment;
 import com.evmetro.znj.radio.formdetail.view.AudioRecordButton;
 import com.evmetro.znj.radio.shortvideo.widget.FmNavTopBar;
+import com.evmetro.znj.util.KeyboardUtil;
 import com.evmetro.znj.util.NavigationUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
 
@@ -178,7 +179,7 @@ public class RadioFormDetailFragment extends BaseFragment {
 
   void keybroadOnClick() {
     showPanel(null);
-    RadioUtil.keyboard(etReply, true);
+    KeyboardUtil.show(etReply, true);
   }
 
   void topicDetailVoiceClick() {
@@ -187,7 +188,7 @@ public class RadioFormDetailFragment extends BaseFragment {
     mAudioRecorderButton.setVisibility(voice ? View.VISIBLE : View.GONE);
     mVoiceButton.setSelected(voice);
     showPanel(null);
-    RadioUtil.keyboard(etReply, !voice);
+    KeyboardUtil.show(etReply, !voice);
   }
 
   void imgOnClick() {

@@ -105,8 +105,8 @@ public class ProductDetailActivityTest {
     AppRunner app = open("雨花茶").waitSeconds(1);
     assertEquals("01:59:59", text(app, "snap_up_hour") + ":" + text(app, "snap_up_minute") + ":" + text(app, "snap_up_second"));
     assertEquals("取消提醒", text(app.click("snap_up_setting"), "snap_up_setting"));
-    app.click("product_detail_coupons_layout").click("item_coupon_collect");
-    assertFalse(app.view("item_coupon_collect").isEnabled());
+    app.click("product_detail_coupons_layout").click("item_coupons_obtain");
+    assertFalse(app.view("item_coupons_obtain").isEnabled());
     assertNull(app.click("btn_ok").dialog());
   }
 }

@@ -6,11 +6,11 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
-import android.widget.TextView;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseDialogFragment;
 import com.evmetro.znj.common.ViewAdapter;
+import com.evmetro.znj.mine.coupons.ui.CouponsItemLayout;
 
 import java.util.Arrays;
 
@@ -30,14 +30,8 @@ public class ObtainCouponsListFragment extends BaseDialogFragment {
   public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-    mRecyclerView.setAdapter(new ViewAdapter<>(R.layout.item_coupon, Arrays.asList(getResources().getStringArray(R.array.life_coupons)), (row, coupon) -> {
-      ((TextView) row.findViewById(R.id.item_coupon_name)).setText(coupon);
-      TextView collect = row.findViewById(R.id.item_coupon_collect);
-      collect.setOnClickListener(v -> {
-        collect.setEnabled(false);
-        collect.setText(R.string.life_coupon_collected);
-      });
-    }));
+    mRecyclerView.setAdapter(new ViewAdapter<>(R.layout.item_coupon, Arrays.asList(getResources().getStringArray(R.array.life_coupons)),
+        (row, coupon) -> ((CouponsItemLayout) row).setCoupon(coupon)));
   }
 
   void onClickComplete() {

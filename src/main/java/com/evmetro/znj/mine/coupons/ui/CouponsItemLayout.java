@@ -37,6 +37,11 @@ public class CouponsItemLayout extends FrameLayout {
     ButterKnife.bind(this);
   }
 
+  /** A coupon that is offered: its rule. */
+  public void setCoupon(String rule) {
+    mCouponsDesc.setText(rule);
+  }
+
   /** Obtained: the button says so and takes no more clicks. */
   void obtainCoupons() {
     mObtainCouponsButton.setText(R.string.mine_coupons_obtained);

@@ -14,6 +14,7 @@ import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.main.widget.BadgeView;
 import com.evmetro.znj.radio.RadioUtil;
 import com.evmetro.znj.radio.shortvideo.ShortVideoDetailActivity;
+import com.evmetro.znj.util.KeyboardUtil;
 
 /**
  * 短视频的评论框：键盘、表情、更多（图片、匿名）面板；发送的评论（及所附图片数）加入视频的评论列表
@@ -47,7 +48,7 @@ public class ZjCommentFragment extends BaseFragment {
 
   void cliceInputEt() {
     showPanel(null);
-    RadioUtil.keyboard(etReply, true);
+    KeyboardUtil.show(etReply, true);
   }
 
   void clickEmoj(View view) {
