@@ -1,18 +1,20 @@
 package com.evmetro.znj;
 
 import com.evmetro.znj.login.LoginManager;
+import com.evmetro.znj.mine.order.Orders;
 import com.evmetro.znj.run.AppRunner;
 import com.evmetro.znj.server.StandInServer;
 import com.evmetro.znj.util.RetrofitManager;
 
 /**
- * A fresh start for a test: the server stand-in with no accounts, nobody logged in.
+ * A fresh start for a test: the server stand-in with no accounts, nobody logged in, no orders.
  */
 public class AppTestSupport {
   public static StandInServer freshServer() throws Exception {
     StandInServer server = StandInServer.shared();
     server.reset();
     LoginManager.clearAll();
+    Orders.instance().orders.clear();
     LoginManager.setNeedAttachCookie(true);
     RetrofitManager.getInstance().clearCookies();
     return server;
@@ -26,7 +28,12 @@ public class AppTestSupport {
 
   /** An account logged in by password; the runner is on the main screen's user tab. */
   public static AppRunner loggedIn(StandInServer server, String phone, String password) throws Exception {
-    server.addAccount(phone, password);
+    return loggedIn(server, phone, password, 0);
+  }
+
+  /** The same, for an account with a balance. */
+  public static AppRunner loggedIn(StandInServer server, String phone, String password, double balance) throws Exception {
+    server.addAccount(phone, password, balance);
     return openLogin().type("tv_phone", phone).type("tv_password_sms", password).click("bt_submit");
   }
 

@@ -48,6 +48,7 @@ public class StandInServer extends Dispatcher {
     List<Integer> sqForumIdList = new ArrayList<>();
     List<Integer> forumIdList = new ArrayList<>();
     int authFails;
+    double balance;
   }
 
   private final MockWebServer server = new MockWebServer();
@@ -103,7 +104,14 @@ public class StandInServer extends Dispatcher {
 
   /** An account made as by registering: a phone and its password. */
   public synchronized void addAccount(String phone, String password) {
-    newAccount(phone).password = password;
+    addAccount(phone, password, 0);
+  }
+
+  /** An account with a balance in yuan. */
+  public synchronized void addAccount(String phone, String password, double balance) {
+    Account account = newAccount(phone);
+    account.password = password;
+    account.balance = balance;
   }
 
   public synchronized String lastCode(String phone, String type) {
@@ -238,6 +246,7 @@ public class StandInServer extends Dispatcher {
     data.put("hasSetPaypassword", account.hasSetPaypassword);
     data.put("sqForumIdList", account.sqForumIdList);
     data.put("forumIdList", account.forumIdList);
+    data.put("balance", account.balance);
     return ok(data);
   }
 

@@ -56,8 +56,10 @@ public class AuctionPayActivity extends BaseActivity {
     relFee.setVisibility(freePrice.getMoney() > 0 ? View.VISIBLE : View.GONE);
     payMoney.setMoney(offerPrice.getMoney() + freePrice.getMoney());
     if (LoginManager.checkLoginState()) {
-      mUser = LoginManager.getUserInfo().subscribe(info -> mRecipientLayout.setRecipient(info.getNickName(),
-          Tool.getPhone(info.getPhone())), throwable -> ToastUtil.showErrorWithMsg(throwable.getMessage()));
+      mUser = LoginManager.getUserInfo().subscribe(info -> {
+        mRecipientLayout.setRecipient(info.getNickName(), Tool.getPhone(info.getPhone()));
+        availableMoney.setText(getString(R.string.mine_medal_balance, info.getBalance()));
+      }, throwable -> ToastUtil.showErrorWithMsg(throwable.getMessage()));
     }
   }
 

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
@@ -19,7 +20,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.locallife.bianmin.recharge.ui.MobileRechargeActivity;
 import com.evmetro.znj.main.ui.MainActivity;
 import com.evmetro.znj.mine.help.HelpCenterActivity;
-import com.evmetro.znj.mine.vouchers.SelectVouchersActivity;
+import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 import com.evmetro.znj.mine.vouchers.VouchersListLayout;
 import com.evmetro.znj.run.AppRunner;
 import com.evmetro.znj.server.StandInServer;
@@ -29,7 +30,6 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -50,7 +50,7 @@ public class MinePagesTest {
   }
 
   private AppRunner userTab() throws Exception {
-    return AppTestSupport.loggedIn(server, PHONE, "secret1");
+    return AppTestSupport.loggedIn(server, PHONE, "secret1", 45.5);
   }
 
   /** The text that the QR code of the image view holds. */
@@ -65,14 +65,14 @@ public class MinePagesTest {
   @Test
   public void balanceHidesItsAmountsAndOpensRechargeAndRefund() throws Exception {
     AppRunner app = userTab().click("user_info_bill");
-    assertEquals("可用 0.00", AppTestSupport.text(app, "balance_available_amount"));
+    assertEquals("可用 45.50", AppTestSupport.text(app, "balance_available_amount"));
     app.click("balance_show_hide");
     assertEquals("总余额（元）****", AppTestSupport.text(app, "balance_total_amount"));
     app.click("balance_show_hide");
     assertEquals("冻结 0.00", AppTestSupport.text(app, "balance_freeze_amount"));
     assertTrue(app.click("balance_recharge").top() instanceof MobileRechargeActivity);
     app.back().click("balance_refund");
-    assertEquals("¥0.00", AppTestSupport.text(app, "refund_max_amount"));
+    assertEquals("¥45.50", AppTestSupport.text(app, "refund_max_amount"));
   }
 
   @Test
@@ -82,28 +82,37 @@ public class MinePagesTest {
     assertEquals("¥60/年", AppTestSupport.text(app, "bianmin_huafei_chongzhi_sale"));
     assertEquals(View.GONE, app.top().findViewById(R.id.open_medal_gold_mask).getVisibility());
     assertEquals(View.VISIBLE, app.view("open_medal_default_mask").getVisibility());
+    assertEquals("可用余额 ¥45.50", AppTestSupport.text(app, "open_medal_balance"));
     app.click("my_medal_pay");
     assertEquals("余额不足，请先充值", ShadowToast.getTextOfLatestToast());
-    app.back().click("user_info_red_packets").click("btn_ok");
+    assertTrue(app.click("open_medal_silver").click("my_medal_pay").top() instanceof WaitingPaymentActivity);
+    app.back().back().click("user_info_red_packets").click("btn_ok");
     assertTrue(app.top() instanceof MainActivity);
   }
 
+  /** Each voucher bought gets its own code: the order shows each one's QR code, the voucher list checks them. */
   @Test
   public void vouchersAreCheckedOneByOneOrAllAndShownAsAQrCode() throws Exception {
     AppRunner app = userTab().click("user_info_vouchers_container").click("select_vouchers_generate_qrcode");
     assertEquals("请选择要使用的券码", ShadowToast.getTextOfLatestToast());
-    // as an order hands its vouchers over
-    app = new AppRunner().start(new Intent(RuntimeEnvironment.getApplication(), SelectVouchersActivity.class)
-        .putExtra(SelectVouchersActivity.KEY_GOODS_NAME, "双人套餐").putExtra(SelectVouchersActivity.KEY_END_TIME, "2027-01-31")
-        .putStringArrayListExtra(SelectVouchersActivity.KEY_VOUCHERS, new ArrayList<>(Arrays.asList("A1", "B2"))));
+    app.back().click("main_tab_local_life").click("全部商品").click("会员专享电影券").type("buy_password_edittext", "123456")
+        .click("btn_confirm").click("product_detail_selected_count").click("plus_minus_add").click("btn_buy");
+    String[] codes = app.top().getIntent().getStringArrayExtra(WaitingPaymentActivity.KEY_VOUCHERS);
+    assertEquals(2, ((ViewGroup) app.view("flex_box_layout")).getChildCount());
+    assertFalse(codes[0].equals(codes[1]));
+    app.click("wait_pay_query_order").click("query_order");
+    assertEquals(codes[0], qrText(app.view("img_setup_qrcode")));
+    assertEquals(codes[1], qrText(app.click(codes[1]).view("img_setup_qrcode")));
+    String endTime = AppTestSupport.text(app, "item_vouchers_end_time");
+    app.back().back().back().back().click("main_tab_user_info").click("user_info_vouchers_container");
     VouchersListLayout list = app.view("select_vouchers_flexbox_layout");
-    assertEquals("有效期至 2027-01-31", AppTestSupport.text(app, "item_vouchers_end_time"));
+    assertEquals(endTime, AppTestSupport.text(app, "item_vouchers_end_time"));
     app.click("item_select_coupon_select_all");
-    assertEquals(Arrays.asList("A1", "B2"), list.getCheckedCodes());
+    assertEquals(Arrays.asList(codes), list.getCheckedCodes());
     list.getChildAt(1).performClick();
     assertFalse(app.view("item_select_coupon_select_all").isSelected());
     app.click("select_vouchers_generate_qrcode");
-    assertEquals("B2", qrText(app.view("mine_vouchers_qrcode")));
+    assertEquals(codes[1], qrText(app.view("mine_vouchers_qrcode")));
   }
 
   @Test

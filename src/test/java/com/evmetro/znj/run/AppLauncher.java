@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
  * keyboard's search key), code:ID (types the last SMS code that the server
  * stand-in sent), back, wait:SECONDS, finger (the sensor reads
  * the enrolled finger), finger:other, draw:ID=CELLS (a pattern over cells 0-8).
- * The server stand-in runs on 127.0.0.1 with the accounts of -Dapp.accounts=PHONE:PASSWORD,...;
+ * The server stand-in runs on 127.0.0.1 with the accounts of -Dapp.accounts=PHONE:PASSWORD[:BALANCE],...;
  * the device's own number is -Dapp.phone, and it has one enrolled fingerprint; -Dapp.pattern=CELLS
  * stores an unlock pattern as the lock-pattern settings would.
  *   mvn -q test-compile exec:exec@run-app -Dapp.steps='click:splash_count_down_textview'
@@ -56,7 +56,8 @@ public class AppLauncher {
   public void launch() throws Exception {
     StandInServer server = StandInServer.shared();
     for (String account : System.getProperty("app.accounts", "").split(",")) {
-      if (account.contains(":")) server.addAccount(account.substring(0, account.indexOf(':')), account.substring(account.indexOf(':') + 1));
+      String[] a = account.split(":");
+      if (a.length > 1) server.addAccount(a[0], a[1], a.length > 2 ? Double.parseDouble(a[2]) : 0);
     }
     Application application = RuntimeEnvironment.getApplication();
     String phone = System.getProperty("app.phone", "");

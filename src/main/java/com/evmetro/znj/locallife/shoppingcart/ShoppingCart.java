@@ -3,6 +3,7 @@ package com.evmetro.znj.locallife.shoppingcart;
 import com.evmetro.znj.locallife.shop.GoodsInfo;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -47,6 +48,19 @@ public class ShoppingCart {
     double sum = 0;
     for (Item item : items) if (item.selected) sum += item.goods.price * item.count;
     return sum;
+  }
+
+  /** The paid rows leave the cart; returns their count of pieces. */
+  public int removeSelected() {
+    int count = 0;
+    for (Iterator<Item> it = items.iterator(); it.hasNext(); ) {
+      Item item = it.next();
+      if (item.selected) {
+        count += item.count;
+        it.remove();
+      }
+    }
+    return count;
   }
 
   public static class Item {

@@ -76,6 +76,9 @@ public class ShoppingCartActivity extends BaseActivity {
     }
     startActivity(new Intent(this, WaitingPaymentActivity.class)
         .putExtra(WaitingPaymentActivity.KEY_TITLE, getString(R.string.shopping_cart))
-        .putExtra(WaitingPaymentActivity.KEY_AMOUNT, mCart.getSelectedSum()));
+        .putExtra(WaitingPaymentActivity.KEY_AMOUNT, mCart.getSelectedSum())
+        .putExtra(WaitingPaymentActivity.KEY_COUNT, mCart.removeSelected()));
+    mPullToRefreshRecyclerView.getRefreshableView().getAdapter().notifyDataSetChanged();
+    showSum();
   }
 }

@@ -48,6 +48,7 @@ public class SignHomeActivity extends BaseActivity {
     if (!LoginManager.checkLoginState()) return;
     LoginManager.getUserInfo().subscribe(info -> {
       userName.setText(info.getNickName());
+      userBalance.setText(getString(R.string.mine_medal_balance, info.getBalance()));
       if (!TextUtils.isEmpty(info.getHeadImg())) userImg.setImageURI(info.getHeadImg());
     }, throwable -> ToastUtil.showErrorWithMsg(throwable.getMessage()));
   }

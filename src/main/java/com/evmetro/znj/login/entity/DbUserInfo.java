@@ -13,6 +13,7 @@ public class DbUserInfo {
   int hasSetPaypassword;
   List<Integer> sqForumIdList;
   List<Integer> forumIdList;
+  double balance;
 
   public void cloneUserInfo(UserInfo info) {
     uid = info.getUid();
@@ -22,5 +23,6 @@ public class DbUserInfo {
     hasSetPaypassword = info.getHasSetPaypassword();
     sqForumIdList = info.getSqForumIdList();
     forumIdList = info.getForumIdList();
+    balance = info.getBalance();
   }
 }

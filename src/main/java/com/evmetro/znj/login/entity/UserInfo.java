@@ -14,6 +14,8 @@ public class UserInfo {
   private int hasSetPaypassword;
   private List<Integer> sqForumIdList;
   private List<Integer> forumIdList;
+  /** The account's balance in yuan. */
+  private double balance;
 
   public UserInfo() {
   }
@@ -26,6 +28,7 @@ public class UserInfo {
     hasSetPaypassword = db.hasSetPaypassword;
     sqForumIdList = db.sqForumIdList;
     forumIdList = db.forumIdList;
+    balance = db.balance;
   }
 
   public int getUid() {
@@ -54,5 +57,9 @@ public class UserInfo {
 
   public List<Integer> getForumIdList() {
     return forumIdList;
+  }
+
+  public double getBalance() {
+    return balance;
   }
 }

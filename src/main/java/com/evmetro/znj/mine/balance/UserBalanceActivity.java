@@ -13,8 +13,10 @@ import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.CommonAdView;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.locallife.bianmin.recharge.ui.MobileRechargeActivity;
+import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.mine.refund.RefundFragment;
 import com.evmetro.znj.util.NavigationUtil;
+import com.evmetro.znj.util.ToastUtil;
 
 import java.util.Locale;
 
@@ -32,7 +34,7 @@ public class UserBalanceActivity extends BaseActivity {
   ViewPager mPager;
   CommonAdView adView;
 
-  /** No request of the app reads a balance yet: it is 0 until recharges land. */
+  /** The logged-in user's balance; no request of the app freezes any of it. */
   private double mAvailable;
   private double mFreeze;
 
@@ -51,6 +53,11 @@ public class UserBalanceActivity extends BaseActivity {
     }
     mCurMonthAmount.setMoney(0);
     showAmounts();
+    if (!LoginManager.checkLoginState()) return;
+    LoginManager.getUserInfo().subscribe(info -> {
+      mAvailable = info.getBalance();
+      showAmounts();
+    }, throwable -> ToastUtil.showErrorWithMsg(throwable.getMessage()));
   }
 
   /** The amounts, or stars while the eye is closed (selected). */

@@ -68,7 +68,7 @@ public class ProductDetailActivityTest {
   public void boughtGoodsArePaidAndTheOrderLeadsBackToThem() throws Exception {
     AppRunner app = open("金陵小笼包（12只）").click("product_detail_buy_now").click("plus_minus_add").click("btn_buy");
     assertEquals(36.0, app.top().getIntent().getDoubleExtra(WaitingPaymentActivity.KEY_AMOUNT, 0), 0.001);
-    app.click("query_order").click("query_order").click("linear_goods_detail");
+    app.click("wait_pay_query_order").click("query_order").click("linear_goods_detail");
     assertTrue(app.top() instanceof ProductDetailActivity);
     assertEquals("金陵小笼包（12只）", ((ProductDetailActivity) app.top()).getGoods().name);
   }

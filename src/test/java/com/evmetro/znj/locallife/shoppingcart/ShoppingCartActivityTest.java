@@ -39,8 +39,10 @@ public class ShoppingCartActivityTest {
     app.click("shopping_cart_select_all_tv").click("shopping_cart_pay_it");
     assertEquals("0.00", AppTestSupport.text(app, "shopping_cart_sum"));
     assertEquals("请选择要结算的商品", ShadowToast.getTextOfLatestToast());
-    app.click("shopping_cart_select_all_tv").click("shopping_cart_pay_it");
-    assertEquals(124.0, app.top().getIntent().getDoubleExtra(WaitingPaymentActivity.KEY_AMOUNT, 0), 0.001);
+    app.click("金陵小笼包（12只）\n鲜肉 × 2").click("shopping_cart_pay_it");
+    assertEquals(36.0, app.top().getIntent().getDoubleExtra(WaitingPaymentActivity.KEY_AMOUNT, 0), 0.001);
+    assertEquals("0.00", AppTestSupport.text(app.back(), "shopping_cart_sum"));
+    assertEquals(1, cart.getCount());
   }
 
   @Test

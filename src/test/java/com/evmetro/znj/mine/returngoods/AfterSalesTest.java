@@ -1,38 +1,34 @@
 package com.evmetro.znj.mine.returngoods;
 
 import static com.evmetro.znj.AppTestSupport.text;
-import static com.evmetro.znj.mine.order.detail.WaitingPaymentActivity.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.shadows.ShadowToast.getTextOfLatestToast;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import com.evmetro.znj.AppTestSupport;
 import com.evmetro.znj.main.ui.MainActivity;
-import com.evmetro.znj.mine.refund.RefundFragment;
 import com.evmetro.znj.run.AppRunner;
 import com.evmetro.znj.server.StandInServer;
-import com.evmetro.znj.util.NavigationUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AfterSalesTest {
   private static final String PHONE = "13800138000";
 
-  /** Of three pieces 1 to 3 go back, with their share of the amount; then the goods are sent back. */
+  /** Of three pieces bought, the after-sales entry returns 1 to 3, with their share of the amount; then the goods are sent back. */
   @Test
   public void returnsPiecesWithinTheOrder() throws Exception {
     AppTestSupport.freshServer();
-    AppRunner app = new AppRunner().start(new Intent(RuntimeEnvironment.getApplication(), ReturnGoodsActivity.class)
-        .putExtra(KEY_TITLE, "保温杯").putExtra(KEY_AMOUNT, 90.0).putExtra(KEY_COUNT, 3));
+    AppRunner app = new AppRunner().start(MainActivity.class.getName()).click("全部商品").click("金陵小笼包（12只）")
+        .click("product_detail_buy_now").click("plus_minus_add").click("plus_minus_add").click("btn_buy")
+        .back().back().back().click("main_tab_user_info").click("user_info_refund");
+    assertEquals("金陵小笼包（12只） 鲜肉", text(app, "sended_goods_name"));
     assertFalse(app.click("add_btn_tv").view("add_btn_tv").isEnabled());
     assertEquals("3", text(app, "regoods_nums_edittext"));
     app.click("subtract_btn_tv").click("subtract_btn_tv").click("subtract_btn_tv");
@@ -41,7 +37,7 @@ public class AfterSalesTest {
     app.click("add_btn_tv").click("submit_tv_button");
     assertEquals("请选择退款商品", getTextOfLatestToast());
     app.click("all_sel_check").click("submit_tv_button");
-    assertEquals("¥60.00", text(app, "regoods_success_price"));
+    assertEquals("¥36.00", text(app, "regoods_success_price"));
     assertEquals("共2件", text(app, "regoods_success_num_tv"));
     app.click("look_order_tv").click("sure_tv_button");
     assertEquals("请选择快递公司", getTextOfLatestToast());
@@ -71,10 +67,8 @@ public class AfterSalesTest {
   @Test
   public void refundGoesOnAfterTheCodeChecks() throws Exception {
     StandInServer server = AppTestSupport.freshServer();
-    AppRunner app = AppTestSupport.loggedIn(server, PHONE, "secret1");
-    Bundle args = new Bundle();
-    args.putDouble(RefundFragment.KEY_MAX_AMOUNT, 100);
-    app.start(NavigationUtil.fragmentIntent(app.top(), RefundFragment.class, args)).click("refund_next_button");
+    AppRunner app = AppTestSupport.loggedIn(server, PHONE, "secret1", 100).click("user_info_bill")
+        .click("balance_refund").click("refund_next_button");
     assertEquals("请输入退款金额", getTextOfLatestToast());
     app.type("refund_amount", "150").click("refund_next_button");
     assertEquals("退款金额不能超过可退余额", getTextOfLatestToast());

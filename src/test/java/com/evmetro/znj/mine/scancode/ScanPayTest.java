@@ -1,19 +1,15 @@
 package com.evmetro.znj.mine.scancode;
 
 import static com.evmetro.znj.AppTestSupport.text;
-import static com.evmetro.znj.mine.order.detail.WaitingPaymentActivity.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.shadows.ShadowToast.getTextOfLatestToast;
 
-import android.content.Intent;
 import android.hardware.Camera;
-import android.view.ViewGroup;
 
 import com.evmetro.znj.AppTestSupport;
 import com.evmetro.znj.main.ui.MainActivity;
-import com.evmetro.znj.mine.order.detail.PaySuccessQRCodeActivity;
 import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 import com.evmetro.znj.mine.scancode.pay.ScanCodePayActivity;
 import com.evmetro.znj.run.AppRunner;
@@ -25,14 +21,13 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanPayTest {
   private static final String PHONE = "13800138000";
 
-  /** A typed code: the payment goes on only after the SMS code checks; the order shows what was paid. */
+  /** A typed code: the payment goes on only after the SMS code checks; the order, kept, shows what was paid and when. */
   @Test
   public void typedCodePaysAfterTheCodeChecks() throws Exception {
     StandInServer server = AppTestSupport.freshServer();
@@ -57,8 +52,11 @@ public class ScanPayTest {
     app.click("wait_pay_query_order").click("query_order");
     assertEquals("收款码：SHOP01", text(app, "detail_voucher_product_name"));
     assertEquals("余额支付", text(app, "order_detail_pay_cate"));
-    app.click("go_on");
-    assertTrue(app.top() instanceof MainActivity);
+    assertFalse(text(app, "order_detail_pay_time").isEmpty());
+    app.click("go_on").click("main_tab_user_info").click("user_info_query_all_order");
+    assertEquals("收款码：SHOP01", text(app, "shop_name"));
+    app.back().click("user_info_waiting_delivery");
+    assertEquals("应付金额：¥12.50", text(app, "pay_success_buyer_pay_amount"));
   }
 
   /** The light button turns the torch on and off; a QR code in a camera frame opens its payment. */
@@ -84,26 +82,14 @@ public class ScanPayTest {
     assertEquals("收款码：SHOP02", text(app, "scodepay_shop_name"));
   }
 
-  /** An order of vouchers: the waiting screen and the order detail list its codes. */
-  @Test
-  public void voucherOrderListsItsCodes() throws Exception {
-    AppRunner app = new AppRunner().start(new Intent(RuntimeEnvironment.getApplication(), WaitingPaymentActivity.class)
-        .putExtra(KEY_TITLE, "双人套餐").putExtra(KEY_AMOUNT, 99.0).putExtra(KEY_COUNT, 2)
-        .putExtra(KEY_VOUCHERS, new String[]{"A1", "B2"}));
-    assertEquals(2, ((ViewGroup) app.view("flex_box_layout")).getChildCount());
-    app.click("query_order_goback_home_container").click("query_order");
-    assertEquals("共2件", text(app, "detail_voucher_total_num"));
-    assertEquals(2, ((ViewGroup) app.view("item_vouchers_flexboxlayout")).getChildCount());
-  }
-
-  /** The user tab's order entries open the order screens; a comment needs its text. */
+  /** Before any order the user tab's order entries show none; a comment needs its text. */
   @Test
   public void userTabOpensTheOrderScreens() throws Exception {
+    AppTestSupport.freshServer();
     AppRunner app = new AppRunner().start(MainActivity.class.getName()).click("main_tab_user_info")
         .click("user_info_waiting_delivery");
-    assertTrue(app.top() instanceof WaitingPaymentActivity);
-    assertTrue(app.back().click("user_info_query_all_order").top() instanceof PaySuccessQRCodeActivity);
-    assertTrue(app.back().click("user_info_receive_goods").top() instanceof PaySuccessQRCodeActivity);
+    assertTrue(app.view("暂无订单").isShown());
+    assertEquals("暂无订单", text(app.back().click("user_info_receive_goods"), "shop_name"));
     app.back().click("user_info_evaluation").click("post_comment_publish");
     assertEquals("请输入评价内容", getTextOfLatestToast());
     app.type("post_comment_content", "很好").click("post_comment_publish");

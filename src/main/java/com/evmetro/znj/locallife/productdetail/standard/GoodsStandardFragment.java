@@ -19,6 +19,7 @@ import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import com.evmetro.znj.locallife.productdetail.above.widget.PlusMinusLayout;
 import com.evmetro.znj.locallife.shop.GoodsInfo;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCart;
+import com.evmetro.znj.mine.order.Orders;
 import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 import com.evmetro.znj.util.ToastUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -85,13 +86,16 @@ public class GoodsStandardFragment extends BaseDialogFragment {
     dismiss();
   }
 
-  /** The order goes to payment; a trip's travellers are chosen first. */
+  /** The order goes to payment; a trip's travellers are chosen first; each voucher bought gets its code. */
   private void buy() {
     Bundle order = new Bundle();
     order.putString(WaitingPaymentActivity.KEY_TITLE, mGoods.name + " " + mStandardLayout.getSelected());
     order.putDouble(WaitingPaymentActivity.KEY_AMOUNT, mMoneyTextView.getMoney());
     order.putInt(WaitingPaymentActivity.KEY_COUNT, mPlusMinusButotn.getCount());
     order.putSerializable(ProductDetailActivity.KEY_GOODS, mGoods);
+    if (mGoods.type == GoodsInfo.PASSWORD) {
+      order.putStringArray(WaitingPaymentActivity.KEY_VOUCHERS, Orders.instance().newCodes(mPlusMinusButotn.getCount()));
+    }
     if (mGoods.type == GoodsInfo.TRAVEL) {
       SelectingTravellersDialogFragment travellers = new SelectingTravellersDialogFragment();
       travellers.setArguments(order);

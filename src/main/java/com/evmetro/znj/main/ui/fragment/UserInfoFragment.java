@@ -32,6 +32,7 @@ import com.evmetro.znj.mine.invite.ui.InviteDetailActivity;
 import com.evmetro.znj.mine.mainpage.ui.MyPageActivity;
 import com.evmetro.znj.mine.mainpage.widget.GetScrollerVelocityNestedScrollView;
 import com.evmetro.znj.mine.medal.ui.OpenMedalActivity;
+import com.evmetro.znj.mine.order.Orders;
 import com.evmetro.znj.mine.order.commment.PostCommentActivity;
 import com.evmetro.znj.mine.order.detail.PaySuccessQRCodeActivity;
 import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
@@ -158,20 +159,25 @@ public class UserInfoFragment extends BaseFragment {
     if (loggedIn(() -> open(screen))) startActivity(new Intent(getContext(), screen));
   }
 
+  /** The screen of the latest order (Orders), or its empty state before the first. */
+  private void openOrder(Class<? extends Activity> screen) {
+    startActivity(new Intent(getContext(), screen).putExtras(Orders.instance().latest()));
+  }
+
   void onClickAfterSales() {
-    startActivity(new Intent(getContext(), ReturnGoodsActivity.class));
+    openOrder(ReturnGoodsActivity.class);
   }
 
   void queryAllOrder() {
-    startActivity(new Intent(getContext(), PaySuccessQRCodeActivity.class));
+    openOrder(PaySuccessQRCodeActivity.class);
   }
 
   void queryWaitPay() {
-    startActivity(new Intent(getContext(), WaitingPaymentActivity.class));
+    openOrder(WaitingPaymentActivity.class);
   }
 
   void queryWaitReceiveGoods() {
-    startActivity(new Intent(getContext(), PaySuccessQRCodeActivity.class));
+    openOrder(PaySuccessQRCodeActivity.class);
   }
 
   void toAboutUs() {
@@ -240,7 +246,9 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void toVouchersList() {
-    open(SelectVouchersActivity.class);
+    if (loggedIn(this::toVouchersList)) {
+      startActivity(new Intent(getContext(), SelectVouchersActivity.class).putExtras(Orders.instance().vouchers()));
+    }
   }
 
   void shareNaiNanjing() {

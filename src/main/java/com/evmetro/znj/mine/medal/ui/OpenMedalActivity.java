@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 import com.evmetro.znj.util.ToastUtil;
 
@@ -43,7 +44,7 @@ public class OpenMedalActivity extends BaseActivity {
   View mSilverMask;
   View mGoldMask;
 
-  /** No request of the app reads a balance yet: it is 0 until recharges land. */
+  /** The logged-in user's balance. */
   private double mBalance;
   private int mSelected;
 
@@ -63,8 +64,11 @@ public class OpenMedalActivity extends BaseActivity {
       int medal = i;
       containers[i].setOnClickListener(v -> select(medal));
     }
-    mAvailableBalanceTv.setText(getString(R.string.mine_medal_balance, mBalance));
     select(0);
+    LoginManager.getUserInfo().subscribe(info -> {
+      mBalance = info.getBalance();
+      mAvailableBalanceTv.setText(getString(R.string.mine_medal_balance, mBalance));
+    }, throwable -> ToastUtil.showErrorWithMsg(throwable.getMessage()));
   }
 
   /** The chosen medal shows bright, the others under their masks; its price is the one to pay. */

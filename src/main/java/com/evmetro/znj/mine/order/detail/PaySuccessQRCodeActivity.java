@@ -4,6 +4,7 @@ import static com.evmetro.znj.mine.order.detail.WaitingPaymentActivity.*;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.main.ui.MainActivity;
+import com.evmetro.znj.mine.order.Orders;
 import com.evmetro.znj.util.ToastUtil;
 import com.evmetro.znj.util.Tool;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -51,12 +53,13 @@ public class PaySuccessQRCodeActivity extends BaseActivity {
     shopName.setText(title == null ? getString(R.string.order_none) : title);
     payAmount.setMoney(amount);
     payCate.setText(order.getStringExtra(KEY_PAY_WAY));
+    if (order.hasExtra(KEY_TIME)) payTime.setText(DateFormat.format("yyyy-MM-dd HH:mm", order.getLongExtra(KEY_TIME, 0)));
     if (LoginManager.checkLoginState()) {
       LoginManager.getUserInfo().subscribe(info -> phone.setText(Tool.getPhone(info.getPhone())),
           e -> ToastUtil.showErrorWithMsg(e.getMessage()));
     }
     qrPayLayout.addView(vouchers == null ? new OrderNOVoucherLayout(this).show(title, amount, count)
-        : new OrderVoucherLayout(this).show(title, amount, count, vouchers));
+        : new OrderVoucherLayout(this).show(title, amount, count, vouchers, Orders.endTime(order.getExtras())));
   }
 
   void backHome() {

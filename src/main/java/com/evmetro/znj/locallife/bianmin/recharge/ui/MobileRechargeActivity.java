@@ -48,8 +48,10 @@ public class MobileRechargeActivity extends BaseActivity {
       mTvSale.setText(getString(R.string.life_recharge_sale, amount));
     });
     if (!LoginManager.checkLoginState()) return;
-    LoginManager.getUserInfo().subscribe(info -> mPhoneNumber.setText(info.getPhone()),
-        throwable -> ToastUtil.showErrorWithMsg(throwable.getMessage()));
+    LoginManager.getUserInfo().subscribe(info -> {
+      mPhoneNumber.setText(info.getPhone());
+      mAvailableBalanceTv.setText(getString(R.string.mine_medal_balance, info.getBalance()));
+    }, throwable -> ToastUtil.showErrorWithMsg(throwable.getMessage()));
   }
 
   void showWenxinTipsDialog() {
