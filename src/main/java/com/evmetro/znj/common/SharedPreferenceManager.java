@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 import com.evmetro.znj.ZNJApplication;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * The app's preferences: the logged-in user's uid and details, kept after logout where noted.
  */
@@ -19,6 +22,8 @@ public class SharedPreferenceManager {
   private static final String AUTH_INFO = "auth_info";
   private static final String PATTERN_SHA1 = "pattern_sha1";
   private static final String FINGERPRINT_UNLOCK = "fingerprint_unlock";
+  private static final String COLLECTED_GOODS = "collected_goods";
+  private static final String SIGN_DAY = "sign_day_";
   /** Tries a pattern unlock gets before it falls back to password login. */
   public static final int UNLOCK_TRIES = 5;
 
@@ -136,5 +141,23 @@ public class SharedPreferenceManager {
 
   public void setFingerprintUnlock(boolean on) {
     sp().edit().putBoolean(FINGERPRINT_UNLOCK, on).apply();
+  }
+
+  /** The ids of the collected goods. */
+  public Set<String> getCollectedGoods() {
+    return new HashSet<>(sp().getStringSet(COLLECTED_GOODS, new HashSet<>()));
+  }
+
+  public void setCollectedGoods(Set<String> ids) {
+    sp().edit().putStringSet(COLLECTED_GOODS, ids).apply();
+  }
+
+  /** The last day (yyyy-MM-dd) that the user signed in for points, or null. */
+  public String getSignDay(int uid) {
+    return sp().getString(SIGN_DAY + uid, null);
+  }
+
+  public void setSignDay(int uid, String day) {
+    sp().edit().putString(SIGN_DAY + uid, day).apply();
   }
 }

@@ -44,6 +44,8 @@ public class NewsDetailActivity extends BaseActivity {
   private final List<String> mComments = new ArrayList<>();
   private String mTitle;
   private String mUrl;
+  private String mAudio;
+  private String mVideo;
 
   @Override
   protected void parserIntent() {
@@ -51,6 +53,10 @@ public class NewsDetailActivity extends BaseActivity {
     if (mTitle == null) mTitle = getString(R.string.life_news);
     mUrl = getIntent().getStringExtra(Html5Activity.KEY_URL);
     if (mUrl == null) mUrl = Constants.H5_HOST + "news/detail.html";
+    mAudio = getIntent().getStringExtra(KEY_AUDIO);
+    if (mAudio == null) mAudio = Constants.H5_HOST + "news/detail.mp3";
+    mVideo = getIntent().getStringExtra(KEY_VIDEO);
+    if (mVideo == null) mVideo = Constants.H5_HOST + "news/detail.mp4";
   }
 
   @Override
@@ -64,7 +70,7 @@ public class NewsDetailActivity extends BaseActivity {
     toolbarActionbar.setTitle(R.string.life_news_detail);
     NewsHeaderLayout header = new NewsHeaderLayout(this, null);
     header.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
-    header.show(mTitle, mUrl, getIntent().getStringExtra(KEY_AUDIO), getIntent().getStringExtra(KEY_VIDEO));
+    header.show(mTitle, mUrl, mAudio, mVideo);
     mPullToRefreshRecyclerView.getRefreshableView().setAdapter(new TextRowsAdapter(header, mComments, null));
     mPullToRefreshRecyclerView.setOnRefreshListener(() -> mPullToRefreshRecyclerView.setRefreshing(false));
     KeyboardUtil.addEmoji(faceContainer, commentContentEdit);

@@ -30,6 +30,8 @@ public class RechargeTest {
     app.click("50元").type("huafei_phone_number", "").click("chongzhi_huafei_pay");
     assertToast("请输入手机号");
     assertEquals("售价：50元", text(app, "bianmin_huafei_chongzhi_sale"));
+    app.type("huafei_phone_number", "123").click("chongzhi_huafei_pay");
+    assertToast("请输入正确的手机号");
     app.type("huafei_phone_number", "13900001111").click("chongzhi_huafei_pay");
     assertEquals("话费充值 13900001111", app.top().getIntent().getStringExtra(WaitingPaymentActivity.KEY_TITLE));
     assertEquals(50.0, app.top().getIntent().getDoubleExtra(WaitingPaymentActivity.KEY_AMOUNT, 0), 0.001);

@@ -42,6 +42,7 @@ public class SignAndMessageTest {
     app.back();
     assertEquals("今日已签到", text(app, "sign_reward_sign_button"));
     assertFalse(app.view("sign_reward_sign_button").isEnabled());
+    assertEquals("今日已签到", text(app.back().click("user_info_catfood"), "sign_reward_sign_button"));
   }
 
   @Test

@@ -129,6 +129,16 @@ public class MinePagesTest {
     assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(link));
   }
 
+  /** A collected product is kept: the user tab's collection lists it, opens it and cancels it. */
+  @Test
+  public void collectedGoodsAreListedOpenedAndCancelled() throws Exception {
+    AppRunner app = userTab().click("main_tab_local_life").click("全部商品").click("金陵小笼包（12只）").click("detail_collection");
+    app.back().back().click("main_tab_user_info").click("user_info_collection").click("¥18.00");
+    assertEquals("已收藏", AppTestSupport.text(app, "detail_collection"));
+    app.back().click("金陵小笼包（12只）").click("btn_collect_cancel");
+    assertEquals(0, ((PullToRefreshRecyclerView) app.view("collect_recycler_view")).getRefreshableView().getAdapter().getItemCount());
+  }
+
   @Test
   public void helpFromSettingsAndAnEmptyCollection() throws Exception {
     AppRunner app = userTab().click("user_info_collection").click("btn_collect_cancel");

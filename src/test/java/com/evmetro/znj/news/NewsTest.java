@@ -2,6 +2,7 @@ package com.evmetro.znj.news;
 
 import static com.evmetro.znj.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,7 +15,6 @@ import com.evmetro.znj.run.AppRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,13 +52,21 @@ public class NewsTest {
 
   @Test
   public void audioAndVideoPlayInTheirApps() throws Exception {
-    AppRunner app = new AppRunner().start(new Intent(RuntimeEnvironment.getApplication(), NewsDetailActivity.class)
-        .putExtra(NewsDetailActivity.KEY_AUDIO, "https://a.test/n.mp3"));
-    assertEquals(View.GONE, app.top().findViewById(com.evmetro.znj.R.id.news_video_ll).getVisibility());
-    app.click("news_audio_play_iv");
+    AppRunner app = new AppRunner().start("com.evmetro.znj.main.ui.MainActivity").click("资讯详情")
+        .click("news_audio_play_iv").click("news_video_btn_iv");
     Intent play = app.outside.get(0);
     assertEquals(Intent.ACTION_VIEW, play.getAction());
     assertEquals("audio/*", play.getType());
-    assertEquals("https://a.test/n.mp3", play.getDataString());
+    assertEquals("https://h5.znj.example.com/news/detail.mp3", play.getDataString());
+    assertEquals("video/*", app.outside.get(1).getType());
+  }
+
+  @Test
+  public void newsSearchListsTheNewsWhoseTitleHoldsTheWord() throws Exception {
+    AppRunner app = new AppRunner().start("com.evmetro.znj.main.ui.MainActivity").click("search_input_box")
+        .click("search_home_type_tv").click("search_home_type_tv").type("search_home_edit", "新闻").enter("search_home_edit");
+    assertTrue(app.click("中国新闻").top() instanceof NewsChinaDetailActivity);
+    app.back().type("search_home_edit", "天气").enter("search_home_edit");
+    assertTrue(app.view("news_search_empty").isShown());
   }
 }

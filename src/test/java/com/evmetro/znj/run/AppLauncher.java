@@ -37,7 +37,8 @@ import org.robolectric.shadows.ShadowToast;
  * Steps, separated by ';': click:ID (or click:TEXT, a shown text), type:ID=TEXT, enter:ID (the
  * keyboard's search key), code:ID (types the last SMS code that the server
  * stand-in sent), back, wait:SECONDS, finger (the sensor reads
- * the enrolled finger), finger:other, draw:ID=CELLS (a pattern over cells 0-8).
+ * the enrolled finger), finger:other, draw:ID=CELLS (a pattern over cells 0-8), day:ID=N (the day N of
+ * a calendar's first shown month).
  * The server stand-in runs on 127.0.0.1 with the accounts of -Dapp.accounts=PHONE:PASSWORD[:BALANCE],...;
  * the device's own number is -Dapp.phone, and it has one enrolled fingerprint; -Dapp.pattern=CELLS
  * stores an unlock pattern as the lock-pattern settings would.
@@ -87,6 +88,7 @@ public class AppLauncher {
       else if (step.startsWith("code:")) app.type(arg, server.lastCode());
       else if (step.equals("finger")) app.finger(true);
       else if (step.equals("finger:other")) app.finger(false);
+      else if (step.startsWith("day:")) app.day(arg.substring(0, arg.indexOf('=')), Integer.parseInt(arg.substring(arg.indexOf('=') + 1)));
       else if (step.startsWith("draw:")) app.draw(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
       else throw new IllegalArgumentException("unknown step " + step);
       if (ShadowToast.getLatestToast() != null) {

@@ -13,6 +13,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -180,6 +181,14 @@ public class AppRunner {
       v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
       if (i == cells.length() - 1) v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
     }
+    return settle();
+  }
+
+  /** Taps a day of the month that a calendar view shows first. */
+  public AppRunner day(String idName, int day) throws ClassNotFoundException {
+    View month = view(idName);
+    while (!month.getClass().getSimpleName().equals("SimpleMonthView")) month = ((android.view.ViewGroup) month).getChildAt(0);
+    month.getAccessibilityNodeProvider().performAction(day, AccessibilityNodeInfo.ACTION_CLICK, null);
     return settle();
   }
 

@@ -7,7 +7,10 @@ import android.widget.TextView;
 
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.locallife.productdetail.service.MMServiceHelpFragment;
+
+import java.util.Set;
 
 import butterknife.ButterKnife;
 
@@ -33,8 +36,19 @@ public class GoodsBottombar extends LinearLayout {
     mBuyNow.setVisibility(stock > 0 ? VISIBLE : GONE);
   }
 
+  /** The goods join or leave the kept collection. */
   void onCollectClick() {
-    mCollectTextView.setSelected(!mCollectTextView.isSelected());
+    Set<String> ids = SharedPreferenceManager.instance().getCollectedGoods();
+    String id = ((ProductDetailActivity) getContext()).getGoods().id;
+    if (!ids.remove(id)) ids.add(id);
+    SharedPreferenceManager.instance().setCollectedGoods(ids);
+    showCollected();
+  }
+
+  /** Whether the kept collection holds the goods. */
+  public void showCollected() {
+    String id = ((ProductDetailActivity) getContext()).getGoods().id;
+    mCollectTextView.setSelected(SharedPreferenceManager.instance().getCollectedGoods().contains(id));
     mCollectTextView.setText(mCollectTextView.isSelected() ? R.string.life_collected : R.string.life_collect);
   }
 

@@ -58,6 +58,7 @@ public class ProductDetailActivity extends BaseActivity {
     mActionBar = findViewById(R.id.product_detail_action_bar);
     GoodsBottombar bottombar = findViewById(R.id.product_detail_bottom_bar);
     bottombar.setStock(mGoods.stock);
+    bottombar.showCollected();
     mPassword = findViewById(R.id.product_detail_buy_password);
     boolean locked = mGoods.type == GoodsInfo.PASSWORD;
     mPassword.setVisibility(locked ? View.VISIBLE : View.GONE);

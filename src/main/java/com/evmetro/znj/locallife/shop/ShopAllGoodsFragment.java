@@ -26,7 +26,7 @@ public class ShopAllGoodsFragment extends BaseFragment {
   public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     ptrRecyclerView.setOnRefreshListener(() -> ptrRecyclerView.setRefreshing(false));
-    ptrRecyclerView.getRefreshableView().setAdapter(GoodsInfo.adapter(GoodsInfo.ALL));
+    shopRadioLayout.sort(GoodsInfo.ALL, ptrRecyclerView.getRefreshableView());
   }
 
   void backTop() {

@@ -3,6 +3,7 @@ package com.evmetro.znj.locallife.sign;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.text.format.DateFormat;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -10,13 +11,14 @@ import com.evmetro.lib.viewgroup.StickScrollView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.CommonAdView;
+import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.mine.balance.UserBalanceActivity;
 import com.evmetro.znj.util.ToastUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * 签到首页：登录用户的头像和昵称；签到先看广告，签到后按钮显示已签到
+ * 签到首页：登录用户的头像和昵称；签到先看广告，签到后按钮显示已签到，当天再打开也是
  */
 public class SignHomeActivity extends BaseActivity {
   private static final int REQUEST_SIGN = 1;
@@ -46,6 +48,7 @@ public class SignHomeActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     signTitleLayout.setTitle(R.string.life_sign);
     if (!LoginManager.checkLoginState()) return;
+    if (today().equals(SharedPreferenceManager.instance().getSignDay(LoginManager.getUid()))) showSigned();
     LoginManager.getUserInfo().subscribe(info -> {
       userName.setText(info.getNickName());
       userBalance.setText(getString(R.string.mine_medal_balance, info.getBalance()));
@@ -74,7 +77,16 @@ public class SignHomeActivity extends BaseActivity {
   protected void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode != REQUEST_SIGN || resultCode != RESULT_OK) return;
+    if (LoginManager.checkLoginState()) SharedPreferenceManager.instance().setSignDay(LoginManager.getUid(), today());
+    showSigned();
+  }
+
+  private void showSigned() {
     signButton.setText(R.string.life_signed);
     signButton.setEnabled(false);
+  }
+
+  private static String today() {
+    return DateFormat.format("yyyy-MM-dd", System.currentTimeMillis()).toString();
   }
 }

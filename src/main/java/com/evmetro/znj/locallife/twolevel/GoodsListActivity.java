@@ -45,7 +45,7 @@ public class GoodsListActivity extends BaseActivity {
       if (keyword == null || item.name.contains(keyword) || item.desc.contains(keyword)) goods.add(item);
     }
     if (keyword != null) searchEditText.setText(keyword);
-    mPullToRefreshRecyclerView.getRefreshableView().setAdapter(GoodsInfo.adapter(goods));
+    goodsListSelectLayout.sort(goods, mPullToRefreshRecyclerView.getRefreshableView());
   }
 
   void back() {

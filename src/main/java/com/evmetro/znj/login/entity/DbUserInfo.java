@@ -14,6 +14,11 @@ public class DbUserInfo {
   List<Integer> sqForumIdList;
   List<Integer> forumIdList;
   double balance;
+  String gender;
+  String birthday;
+  String job;
+  String motto;
+  List<String> tags;
 
   public void cloneUserInfo(UserInfo info) {
     uid = info.getUid();
@@ -24,5 +29,10 @@ public class DbUserInfo {
     sqForumIdList = info.getSqForumIdList();
     forumIdList = info.getForumIdList();
     balance = info.getBalance();
+    gender = info.getGender();
+    birthday = info.getBirthday();
+    job = info.getJob();
+    motto = info.getMotto();
+    tags = info.getTags();
   }
 }

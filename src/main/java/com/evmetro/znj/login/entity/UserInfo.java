@@ -16,6 +16,12 @@ public class UserInfo {
   private List<Integer> forumIdList;
   /** The account's balance in yuan. */
   private double balance;
+  /** The profile as the edit screen leaves it (kept in the cached user only). */
+  private String gender;
+  private String birthday;
+  private String job;
+  private String motto;
+  private List<String> tags;
 
   public UserInfo() {
   }
@@ -29,6 +35,11 @@ public class UserInfo {
     sqForumIdList = db.sqForumIdList;
     forumIdList = db.forumIdList;
     balance = db.balance;
+    gender = db.gender;
+    birthday = db.birthday;
+    job = db.job;
+    motto = db.motto;
+    tags = db.tags;
   }
 
   public int getUid() {
@@ -61,5 +72,34 @@ public class UserInfo {
 
   public double getBalance() {
     return balance;
+  }
+
+  public String getGender() {
+    return gender;
+  }
+
+  public String getBirthday() {
+    return birthday;
+  }
+
+  public String getJob() {
+    return job;
+  }
+
+  public String getMotto() {
+    return motto;
+  }
+
+  public List<String> getTags() {
+    return tags;
+  }
+
+  public void setProfile(String nickName, String gender, String birthday, String job, String motto, List<String> tags) {
+    this.nickName = nickName;
+    this.gender = gender;
+    this.birthday = birthday;
+    this.job = job;
+    this.motto = motto;
+    this.tags = tags;
   }
 }

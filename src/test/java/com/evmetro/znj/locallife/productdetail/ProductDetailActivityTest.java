@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.CalendarView;
 
 import com.evmetro.znj.AppTestSupport;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCart;
@@ -13,6 +14,8 @@ import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 import com.evmetro.znj.run.AppRunner;
 import com.evmetro.znj.server.StandInServer;
+
+import java.util.Calendar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,12 +44,21 @@ public class ProductDetailActivityTest {
     return AppTestSupport.text(app, id);
   }
 
+  /** The first day that the travel calendar offers. */
+  private static AppRunner pickDate(AppRunner app) throws Exception {
+    Calendar first = Calendar.getInstance();
+    first.setTimeInMillis(((CalendarView) app.view("product_detail_calendar_view")).getMinDate());
+    return app.day("product_detail_calendar_view", first.get(Calendar.DAY_OF_MONTH));
+  }
+
   @Test
   public void aTripIsBoughtWithItsStandardCountAndTravellers() throws Exception {
     AppRunner app = open("中山陵一日游").click("product_detail_buy_now").click("儿童票").click("plus_minus_add");
     assertEquals("已选：儿童票 × 2", text(app, "product_selected_standard"));
     assertEquals("¥176.00", text(app, "product_total_fee"));
-    app.click("btn_buy").click("btn_ok");
+    app.click("btn_buy");
+    assertEquals("请选择出行日期", ShadowToast.getTextOfLatestToast());
+    pickDate(app).click("btn_buy").click("btn_ok");
     assertEquals("已选0位出行人", text(app, "tips"));
     assertEquals("请选择出行人", ShadowToast.getTextOfLatestToast());
   }
@@ -54,14 +66,14 @@ public class ProductDetailActivityTest {
   @Test
   public void theLoggedInUserAndAnAddedVisitorTravelThenPay() throws Exception {
     AppRunner app = AppTestSupport.loggedIn(StandInServer.shared(), "13800138000", "secret1").click("main_tab_local_life");
-    open(app, "中山陵一日游").click("product_detail_buy_now").click("btn_buy");
+    pickDate(open(app, "中山陵一日游").click("product_detail_buy_now")).click("btn_buy");
     assertEquals("已选1位出行人", text(app, "tips"));
     app.click("add_traveller").type("name_edittext", "王五").type("phone_edittext", "13900139000")
         .type("card_id_edittext", "11010519491231002X").click("save_tv");
     assertEquals("已选2位出行人", text(app, "tips"));
     app.click("btn_ok");
     assertTrue(app.top() instanceof WaitingPaymentActivity);
-    assertEquals("中山陵一日游 成人票", app.top().getIntent().getStringExtra(WaitingPaymentActivity.KEY_TITLE));
+    assertTrue(app.top().getIntent().getStringExtra(WaitingPaymentActivity.KEY_TITLE).startsWith("中山陵一日游 成人票 出行日期："));
   }
 
   @Test
@@ -88,6 +100,7 @@ public class ProductDetailActivityTest {
     app.click("product_detail_add_to_cart").click("蟹黄").click("btn_add_cart");
     assertEquals("3", text(app, "tips_count"));
     assertTrue(app.click("product_detail_shopping_cart").top() instanceof ShoppingCartActivity);
+    assertEquals("3", text(app.back().back().back(), "local_life_cart_num"));
   }
 
   @Test

@@ -86,17 +86,26 @@ public class GoodsStandardFragment extends BaseDialogFragment {
     dismiss();
   }
 
-  /** The order goes to payment; a trip's travellers are chosen first; each voucher bought gets its code. */
+  /**
+   * The order goes to payment; a trip needs its date, in the title, and its travellers are chosen
+   * first; each voucher bought gets its code.
+   */
   private void buy() {
+    boolean travel = mGoods.type == GoodsInfo.TRAVEL;
+    if (travel && mSelectDate.length() == 0) {
+      ToastUtil.showShortToast(R.string.life_travel_date_hint);
+      return;
+    }
     Bundle order = new Bundle();
-    order.putString(WaitingPaymentActivity.KEY_TITLE, mGoods.name + " " + mStandardLayout.getSelected());
+    order.putString(WaitingPaymentActivity.KEY_TITLE, mGoods.name + " " + mStandardLayout.getSelected()
+        + (travel ? " " + mSelectDate.getText() : ""));
     order.putDouble(WaitingPaymentActivity.KEY_AMOUNT, mMoneyTextView.getMoney());
     order.putInt(WaitingPaymentActivity.KEY_COUNT, mPlusMinusButotn.getCount());
     order.putSerializable(ProductDetailActivity.KEY_GOODS, mGoods);
     if (mGoods.type == GoodsInfo.PASSWORD) {
       order.putStringArray(WaitingPaymentActivity.KEY_VOUCHERS, Orders.instance().newCodes(mPlusMinusButotn.getCount()));
     }
-    if (mGoods.type == GoodsInfo.TRAVEL) {
+    if (travel) {
       SelectingTravellersDialogFragment travellers = new SelectingTravellersDialogFragment();
       travellers.setArguments(order);
       ((ProductDetailActivity) getActivity()).show(travellers);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import com.evmetro.znj.locallife.shop.ShopRadioLayout;
 
 /**
- * The order choices over the goods list, as over the shop's list.
+ * The order choices over the goods list, as over the shop's list (ShopRadioLayout).
  */
 public class GoodsListSelectLayout extends ShopRadioLayout {
   public GoodsListSelectLayout(Context context, AttributeSet attrs) {

@@ -23,6 +23,7 @@ import com.evmetro.znj.locallife.bianmin.recharge.ui.MobileRechargeActivity;
 import com.evmetro.znj.locallife.bianmin.recharge.ui.WaterRechargeActivity;
 import com.evmetro.znj.locallife.message.IMessageDetailActivity;
 import com.evmetro.znj.locallife.shop.ShopHomeActivity;
+import com.evmetro.znj.locallife.shoppingcart.ShoppingCart;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.locallife.sign.SignHomeActivity;
 import com.evmetro.znj.locallife.twolevel.GoodsListActivity;
@@ -40,7 +41,7 @@ import com.evmetro.znj.util.NavigationUtil;
  */
 public class LocalLifeFragment extends BaseFragment {
   /** One row per local-life screen: its title and its screen (an activity, or a fragment). */
-  static final Object[][] ENTRIES = {
+  public static final Object[][] ENTRIES = {
       {R.string.life_shop_home, ShopHomeActivity.class},
       {R.string.life_goods_list, GoodsListActivity.class},
       {R.string.life_mobile_recharge, MobileRechargeActivity.class},
@@ -98,6 +99,24 @@ public class LocalLifeFragment extends BaseFragment {
         return ENTRIES.length;
       }
     });
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    showCartNum();
+  }
+
+  @Override
+  public void onHiddenChanged(boolean hidden) {
+    if (!hidden) showCartNum();
+  }
+
+  /** The cart's count on the badge, hidden at 0. */
+  private void showCartNum() {
+    int count = ShoppingCart.instance().getCount();
+    cartNum.setText(String.valueOf(count));
+    cartNum.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
   }
 
   /** A row's screen: its activity, or its fragment in the container screen. */

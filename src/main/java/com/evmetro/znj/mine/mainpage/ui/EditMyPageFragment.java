@@ -17,17 +17,21 @@ import com.evmetro.lib.widget.FlowLayout;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.login.LoginManager;
+import com.evmetro.znj.login.entity.UserInfo;
 import com.evmetro.znj.mine.settings.authentication.ui.KindsOfAuthActivity;
 import com.evmetro.znj.util.ToastUtil;
 import com.evmetro.znj.util.Tool;
 import com.facebook.drawee.view.SimpleDraweeView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Locale;
 
 /**
- * 编辑资料：每项在对话框或选择器里选定后显示在对应的行里，并统计已填的必填项和选填项
+ * 编辑资料：每项在对话框或选择器里选定后显示在对应的行里，并统计已填的必填项和选填项；
+ * 昵称、性别、生日、职业、签名和标签存入缓存的用户
  */
 public class EditMyPageFragment extends BaseFragment {
   View mToolbar;
@@ -63,6 +67,8 @@ public class EditMyPageFragment extends BaseFragment {
   int mBottomLineTintEndColor;
   View mTitleBottomLine;
 
+  private UserInfo mUser;
+
   @Override
   protected int getLayoutId() {
     return R.layout.fragment_edit_my_page;
@@ -75,7 +81,13 @@ public class EditMyPageFragment extends BaseFragment {
         MyPageActivity.tint(y, mTopBox, mToolbar, mBack, mTitleBottomLine, mToolBarStartColor, mToolBarEndColor,
             mBackStartColor, mBackEndColor, mBottomLineTintStartColor, mBottomLineTintEndColor));
     LoginManager.getUserInfo().subscribe(info -> {
+      mUser = info;
       mUserName.setText(info.getNickName());
+      mGenderName.setText(info.getGender());
+      mBirthday.setText(info.getBirthday());
+      mJob.setText(info.getJob());
+      mMotto.setText(info.getMotto());
+      MyPageActivity.showTags(mTagsContainer, info.getTags());
       mMobile.setText(Tool.getPhone(info.getPhone()));
       if (!TextUtils.isEmpty(info.getHeadImg())) mAvatar.setImageURI(info.getHeadImg());
       countFilled();
@@ -132,6 +144,16 @@ public class EditMyPageFragment extends BaseFragment {
   private void show(TextView row, String value) {
     row.setText(value);
     countFilled();
+    save();
+  }
+
+  /** The edited profile is kept in the cached user. */
+  private void save() {
+    List<String> tags = new ArrayList<>();
+    for (int i = 0; i < mTagsContainer.getChildCount(); i++) tags.add(((TextView) mTagsContainer.getChildAt(i)).getText().toString());
+    mUser.setProfile(mUserName.getText().toString(), mGenderName.getText().toString(), mBirthday.getText().toString(),
+        mJob.getText().toString(), mMotto.getText().toString(), tags);
+    LoginManager.saveUserInfo(mUser);
   }
 
   void onBackClicked() {
@@ -151,6 +173,7 @@ public class EditMyPageFragment extends BaseFragment {
       TextView tag = (TextView) LayoutInflater.from(getActivity()).inflate(R.layout.mine_tag, mTagsContainer, false);
       tag.setText(text);
       mTagsContainer.addView(tag);
+      save();
     });
   }
 

@@ -13,6 +13,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -38,6 +39,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import io.reactivex.disposables.Disposable;
 
 import java.io.File;
+import java.util.List;
 
 import org.lucasr.twowayview.widget.TwoWayView;
 
@@ -118,19 +120,32 @@ public class MyPageActivity extends BaseActivity {
         .compose(RxUtil.<UserInfo>applySchedulers())
         .doFinally(() -> mSwipeRefreshLayout.setRefreshing(false))
         .subscribe(this::showUser, throwable -> ToastUtil.showErrorWithMsg(throwable.getMessage())));
-    LoginManager.getUserInfo().subscribe(this::showUser, throwable -> ToastUtil.showErrorWithMsg(throwable.getMessage()));
   }
 
   private void showUser(UserInfo info) {
     mNickName.setText(info.getNickName());
     mTitle.setText(info.getNickName());
+    if (!TextUtils.isEmpty(info.getMotto())) mMotto.setText(info.getMotto());
+    showTags(mTagsContainer, info.getTags());
     if (!TextUtils.isEmpty(info.getHeadImg())) mAvatar.setImageURI(info.getHeadImg());
+  }
+
+  /** One tag view per tag. */
+  static void showTags(FlowLayout box, List<String> tags) {
+    box.removeAllViews();
+    if (tags == null) return;
+    for (String text : tags) {
+      TextView tag = (TextView) LayoutInflater.from(box.getContext()).inflate(R.layout.mine_tag, box, false);
+      tag.setText(text);
+      box.addView(tag);
+    }
   }
 
   @Override
   protected void onResume() {
     super.onResume();
     showCover(this, mCover);
+    LoginManager.getUserInfo().subscribe(this::showUser, throwable -> ToastUtil.showErrorWithMsg(throwable.getMessage()));
   }
 
   private static File coverFile(Context context) {

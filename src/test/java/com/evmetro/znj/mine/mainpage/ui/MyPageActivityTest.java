@@ -92,4 +92,19 @@ public class MyPageActivityTest {
     assertEquals("已填 1/7", AppTestSupport.text(app, "me_personal_optional_num"));
     assertEquals(1, ((android.view.ViewGroup) app.view("me_tags")).getChildCount());
   }
+
+  /** The edits are kept: the page shows them, and so does the edit screen opened again. */
+  @Test
+  public void editsAreKeptAndShown() throws Exception {
+    AppRunner app = myPage().click("me_to_edit").click("me_username_box").type("mine_dialog_input", "小明").click("button1")
+        .click("me_motto_box").type("mine_dialog_input", "早睡早起").click("button1")
+        .click("me_add_more_tag").type("mine_dialog_input", "爱吃辣").click("button1").click("me_job_box").click("button1").back();
+    assertEquals("小明", AppTestSupport.text(app, "me_nick_name"));
+    assertEquals("早睡早起", AppTestSupport.text(app, "me_motto"));
+    assertEquals("爱吃辣", AppTestSupport.text(app, "爱吃辣"));
+    app.click("me_to_edit");
+    assertEquals("学生", AppTestSupport.text(app, "me_job_et"));
+    assertEquals("早睡早起", AppTestSupport.text(app, "me_motto_et"));
+    assertEquals(1, ((android.view.ViewGroup) app.view("me_tags")).getChildCount());
+  }
 }

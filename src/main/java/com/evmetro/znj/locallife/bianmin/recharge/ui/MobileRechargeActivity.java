@@ -62,6 +62,8 @@ public class MobileRechargeActivity extends BaseActivity {
   void doPay() {
     if (TextUtils.isEmpty(mPhoneNumber.getText())) {
       ToastUtil.showShortToast(R.string.login_phone_hint);
+    } else if (!mPhoneNumber.getText().toString().matches("\\d{11}")) {
+      ToastUtil.showShortToast(R.string.auth_phone_error);
     } else if (mAmount == null) {
       ToastUtil.showShortToast(R.string.life_recharge_choose_amount);
     } else {
