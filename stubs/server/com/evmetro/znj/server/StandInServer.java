@@ -49,6 +49,8 @@ public class StandInServer extends Dispatcher {
     List<Integer> forumIdList = new ArrayList<>();
     int authFails;
     double balance;
+    /** The passed real-name check: status, name, ID and date. */
+    Map<String, Object> authInfo;
   }
 
   private final MockWebServer server = new MockWebServer();
@@ -247,6 +249,7 @@ public class StandInServer extends Dispatcher {
     data.put("sqForumIdList", account.sqForumIdList);
     data.put("forumIdList", account.forumIdList);
     data.put("balance", account.balance);
+    data.put("authInfo", account.authInfo);
     return ok(data);
   }
 
@@ -346,6 +349,7 @@ public class StandInServer extends Dispatcher {
     data.put("realName", name);
     data.put("idCard", id);
     data.put("authDate", LocalDate.now().toString());
+    account.authInfo = data;
     return ok(data);
   }
 

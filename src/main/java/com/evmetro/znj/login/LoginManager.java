@@ -26,6 +26,7 @@ import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
 import com.evmetro.znj.util.ToastUtil;
 import com.evmetro.znj.util.Util;
+import com.google.gson.Gson;
 import com.njgdmm.lib.shanyan.CMCCParams;
 import com.njgdmm.lib.shanyan.CMCCSdk;
 import com.njgdmm.lib.tools.MMTools;
@@ -233,6 +234,7 @@ public class LoginManager {
     sp.setHasPaypassword((LoginManager.userInfo.getHasSetPaypassword() & 1) == 1 ? true : false);
     sp.setHeadImgUrl(LoginManager.userInfo.getHeadImg());
     sp.setNickname(LoginManager.userInfo.getNickName());
+    if (LoginManager.userInfo.getAuthInfo() != null) sp.setAuthInfo(new Gson().toJson(LoginManager.userInfo.getAuthInfo()));
     JPushMangaer.setAlias();
     DbUserInfo dbUserInfo = new DbUserInfo();
     dbUserInfo.cloneUserInfo(LoginManager.userInfo);

@@ -1,5 +1,6 @@
 package com.evmetro.znj.radio;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evmetro.znj.R;
+import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
+import com.evmetro.znj.radio.shortvideo.widget.ZjDialogSelectPic;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.KeyboardUtil;
 import com.evmetro.znj.util.ToastUtil;
@@ -62,11 +65,31 @@ public class RadioUtil {
     };
   }
 
+  /** When the programme at index of the list starts, and ends: when the next one starts. */
+  public static void showTimes(List<String> programmes, int index, TextView start, TextView end) {
+    start.setText(programmes.get(index).split(" ", 2)[0]);
+    end.setText(programmes.get((index + 1) % programmes.size()).split(" ", 2)[0]);
+  }
+
   /** The field's text, or null with its hint as a toast when it is empty. */
   public static String input(EditText field) {
     String text = field.getText().toString().trim();
     if (text.isEmpty()) ToastUtil.showErrorWithMsg(String.valueOf(field.getHint()));
     return text.isEmpty() ? null : text;
+  }
+
+  /** A picture that ZjDialogSelectPic's camera or gallery returned joins the row; whether one came. */
+  public static boolean addPicture(int requestCode, int resultCode, Intent data, PopulateImgLayout pictures) {
+    if (requestCode != ZjDialogSelectPic.REQUEST_PICTURE || resultCode != Activity.RESULT_OK || data == null) return false;
+    pictures.addImage(data);
+    return true;
+  }
+
+  /** The comment's text with the count of the pictures that go with it, which leave the row. */
+  public static String withPictures(Context context, String text, PopulateImgLayout pictures) {
+    int count = pictures.getChildCount();
+    pictures.removeAllViews();
+    return count == 0 ? text : text + context.getString(R.string.radio_comment_images, count);
   }
 
   /** The user's own comment as its list shows it. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -38,15 +39,19 @@ public class AuctionFlowTest {
   @Test
   public void offerGoesThroughTheOrderToThePayment() throws Exception {
     AppRunner app = main().click("拍卖").click("btn_offer").click("btn_next");
-    assertEquals("请输入出价，不低于¥0.00", ShadowToast.getTextOfLatestToast());
-    app.type("et_offer_price", "120.5").click("btn_next");
+    assertEquals("请输入出价，不低于¥500.00", ShadowToast.getTextOfLatestToast());
+    app.type("et_offer_price", "520.5").click("btn_next");
     assertTrue(app.top() instanceof AuctionPayActivity);
-    assertEquals("¥120.50", AppTestSupport.text(app, "auction_pay_money"));
+    assertEquals("¥540.50", AppTestSupport.text(app, "auction_pay_money"));
     app.type("et_auction_remark", new String(new char[AuctionPayActivity.REMARK_MAX + 1]).replace('\0', '字')).click("btn_pay");
     assertEquals("备注最多50个字", ShadowToast.getTextOfLatestToast());
     assertTrue(app.top() instanceof AuctionPayActivity);
     app.type("et_auction_remark", "周末取货").click("btn_pay");
-    assertEquals(120.5, app.top().getIntent().getDoubleExtra(WaitingPaymentActivity.KEY_AMOUNT, 0), 0.001);
+    assertEquals(540.5, app.top().getIntent().getDoubleExtra(WaitingPaymentActivity.KEY_AMOUNT, 0), 0.001);
+    // the auction shows the offer until it is taken back
+    assertEquals("¥520.50", AppTestSupport.text(app.back().back().back(), "tv_my_offer"));
+    assertTrue(AppTestSupport.text(app, "tv_auction_end_time").startsWith("距结束 2天"));
+    assertEquals(View.GONE, app.click("btn_cancel").top().findViewById(com.evmetro.znj.R.id.rel_cancel).getVisibility());
   }
 
   /** The order's check: a price, not below the shown one, and for a rise above it. */
@@ -74,15 +79,17 @@ public class AuctionFlowTest {
   public void riseOffersGoIntoTheRecord() throws Exception {
     AppRunner app = main().click("main_tab_user_info").click("user_info_auction");
     assertEquals(View.VISIBLE, app.view("tv_no_price").getVisibility());
-    for (String price : new String[]{"5", "6", "7", "8"}) {
+    app.click("tv_offer_price").click("+10.00").click("tv_submit_price");
+    for (String price : new String[]{"220", "230", "240"}) {
       app.click("tv_offer_price").type("et_user_price", price).click("tv_submit_price");
     }
-    app.click("tv_offer_price").type("et_user_price", "8").click("tv_submit_price");
+    app.click("tv_offer_price").type("et_user_price", "240").click("tv_submit_price");
     assertEquals("出价须高于当前价", ShadowToast.getTextOfLatestToast());
     app.back();
     LinearLayout record = app.view("ll_all_offer_price");
     assertEquals(4, record.getChildCount());
-    assertEquals("我的出价 ¥8.00", ((TextView) record.getChildAt(0)).getText().toString());
+    assertEquals("我的出价 ¥240.00", ((TextView) record.getChildAt(0)).getText().toString());
+    assertEquals("我的出价 ¥210.00", ((TextView) record.getChildAt(3)).getText().toString());
     assertEquals(View.GONE, record.getChildAt(3).getVisibility());
     app.click("ll_show_all_price");
     assertEquals(View.VISIBLE, record.getChildAt(3).getVisibility());
@@ -96,7 +103,9 @@ public class AuctionFlowTest {
     app.back().click("rela_product_institution");
     assertTrue(app.top() instanceof AuctionRiseProviderActivity);
     app.click("scancodepay_order_call_ll").click("scancodepay_order_addr_ll");
-    assertEquals(Intent.ACTION_DIAL, app.outside.get(0).getAction());
-    assertEquals("geo", app.outside.get(1).getData().getScheme());
+    assertEquals("tel:025-84005678", app.outside.get(0).getDataString());
+    assertEquals("geo:0,0?q=南京市玄武区北京东路8号", Uri.decode(app.outside.get(1).getDataString()));
+    app.back().click("rela_product_detial");
+    assertEquals("https://h5.znj.example.com/auction/fan.html", app.top().getIntent().getStringExtra(Html5Activity.KEY_URL));
   }
 }

@@ -4,8 +4,11 @@ import static com.evmetro.znj.AppTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -80,6 +83,7 @@ public class RadioScreensTest {
     IjkVideoView player = app.view("radio_form_player");
     assertEquals("晚高峰路况", text(app, "tv_forum_title"));
     assertEquals("17:00", text(app, "tv_radio_time"));
+    assertEquals("17:00-07:00", text(app, "tv_time_start") + "-" + text(app, "tv_time_end"));
     assertTrue(player.isPlaying() && app.view("iv_play").isSelected());
     app.click("iv_play");
     assertFalse(player.isPlaying() || app.view("iv_play").isSelected());
@@ -95,6 +99,12 @@ public class RadioScreensTest {
     app.click("tv_order");
     assertEquals("匿名用户：同听|我：好节目", rows(app, "recycler_view"));
     assertFalse(visible(app, "rel_empty"));
+
+    // an emoji and a picture from the gallery go with the next comment
+    app.click("icon_forum_post_emjo").click("😀").click("icon_forum_post_add").click("btn_img").click("dialog_gallery");
+    shadowOf(app.top()).receiveResult(app.outside.remove(0), Activity.RESULT_OK, new Intent().setData(Uri.parse("file:///sdcard/1.jpg")));
+    app.settle().click("send_msg");
+    assertEquals("匿名用户：😀[图片×1]", rows(app, "recycler_view").split("\\|")[0]);
 
     app.click("topic_detail_voice");
     assertTrue(visible(app, "topic_detail_audio_record_button"));
@@ -150,6 +160,7 @@ public class RadioScreensTest {
     assertFalse(visible(app, "fl_container") || visible(app, "view_input_mask"));
     app.type("topic_et_reply", "你好").click("send_msg");
     assertEquals("我：你好", rows(app, "live_detail_pull_refresh_layout"));
+    assertEquals("👍", text(app.click("icon_forum_post_emjo").click("👍"), "topic_et_reply"));
     assertFalse(visible(app, "layout_error"));
     app.click("live_detail_player_controller").click("live_detail_no_live_back");
     assertTrue(app.top() instanceof com.evmetro.znj.broadcast.radio.GbAllFmListActivity);

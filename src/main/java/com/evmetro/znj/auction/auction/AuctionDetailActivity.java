@@ -32,6 +32,7 @@ public class AuctionDetailActivity extends BaseActivity {
   public static final String KEY_MY_OFFER = "auction_my_offer";
   public static final String KEY_END_PRICE = "auction_end_price";
   public static final String KEY_URL = "auction_url";
+  public static final String KEY_PICTURES = "auction_pictures";
 
   ToolbarActionbar actionbar;
   PhotoBanner adBanner;
@@ -59,6 +60,7 @@ public class AuctionDetailActivity extends BaseActivity {
     Intent i = getIntent();
     actionbar.setTitle(R.string.auction_detail);
     tvName.setText(i.getStringExtra(KEY_NAME));
+    if (i.hasExtra(KEY_PICTURES)) adBanner.setPhotos(i.getStringArrayExtra(KEY_PICTURES));
     long end = i.getLongExtra(KEY_END_TIME, 0);
     tvDate.setEndTime(end);
     offerNum.setText(getString(R.string.auction_offer_num, i.getIntExtra(KEY_OFFER_NUM, 0)));
@@ -74,9 +76,17 @@ public class AuctionDetailActivity extends BaseActivity {
     cancelContainer.setVisibility(!ended && myOffer.getMoney() > 0 ? View.VISIBLE : View.GONE);
   }
 
-  /** To the offer form, with the start price as the lowest offer. */
+  /** To the offer form, with the start price as the lowest offer; the offer comes back. */
   void offer() {
-    startActivity(new Intent(this, AuctionOrderActivity.class).putExtras(getIntent()));
+    startActivityForResult(new Intent(this, AuctionOrderActivity.class).putExtras(getIntent()), 1);
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (resultCode != RESULT_OK) return;
+    myOffer.setMoney(data.getDoubleExtra(KEY_PRICE, 0));
+    cancelContainer.setVisibility(View.VISIBLE);
   }
 
   /** Takes back the offer made: the offer button again. */

@@ -38,10 +38,11 @@ public class AuctionOrderActivity extends BaseActivity {
     freePrice.setMoney(getIntent().getDoubleExtra(AuctionDetailActivity.KEY_FEE, 0));
   }
 
-  /** The offer, when it is a price not below the lowest shown, goes on to the payment. */
+  /** The offer, when it is a price not below the lowest shown, goes on to the payment and is the result for the auction. */
   void next() {
     double price = price(offerPrice, mLowest, false);
     if (price > 0) {
+      setResult(RESULT_OK, new Intent().putExtra(AuctionDetailActivity.KEY_PRICE, price));
       startActivity(new Intent(this, AuctionPayActivity.class).putExtras(getIntent())
           .putExtra(AuctionDetailActivity.KEY_PRICE, price));
     }

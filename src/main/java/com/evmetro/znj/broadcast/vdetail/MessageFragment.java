@@ -1,5 +1,8 @@
 package com.evmetro.znj.broadcast.vdetail;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -10,6 +13,7 @@ import android.widget.TextView;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.mine.order.commment.PopulateImgLayout;
 import com.evmetro.znj.radio.RadioUtil;
+import com.evmetro.znj.radio.shortvideo.widget.ZjDialogSelectPic;
 import com.evmetro.znj.util.KeyboardUtil;
 
 /**
@@ -32,6 +36,12 @@ public abstract class MessageFragment extends BaseFragment {
   /** Puts a sent message into the screen's list. */
   protected abstract void showMessage(String message);
 
+  @Override
+  public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    KeyboardUtil.addEmoji(emojiContainer, etReply);
+  }
+
   /** Shows one panel under the reply box, or none. */
   protected void showPanel(View panel) {
     RadioUtil.showPanel(etReply, panel, emojiContainer, addContainer, imgContainer);
@@ -51,7 +61,13 @@ public abstract class MessageFragment extends BaseFragment {
   }
 
   void imgOnClick() {
-    showPanel(RadioUtil.toggled(imgContainer));
+    new ZjDialogSelectPic().show(getChildFragmentManager(), null);
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (RadioUtil.addPicture(requestCode, resultCode, data, populateImgLayout)) showPanel(imgContainer);
   }
 
   void anonyOnClick() {
@@ -61,7 +77,8 @@ public abstract class MessageFragment extends BaseFragment {
   void sendMsg() {
     String text = RadioUtil.input(etReply);
     if (text == null) return;
-    showMessage(RadioUtil.comment(getContext(), anonyIcon.isSelected(), text));
+    showMessage(RadioUtil.comment(getContext(), anonyIcon.isSelected(), RadioUtil.withPictures(getContext(), text, populateImgLayout)));
     etReply.setText("");
+    imgContainer.setVisibility(View.GONE);
   }
 }

@@ -26,7 +26,6 @@ import com.evmetro.znj.community.forum.widget.MyReward;
 import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import com.facebook.drawee.view.SimpleDraweeView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import butterknife.ButterKnife;
@@ -36,10 +35,11 @@ import butterknife.ButterKnife;
  */
 public class ForumDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
   private final Bundle mPost;
-  private final List<String> mReplies = new ArrayList<>();
+  private final List<String> mReplies;
 
   ForumDetailAdapter(Bundle post) {
     mPost = post;
+    mReplies = ForumPosts.replies(post);
   }
 
   void addReply(String reply) {

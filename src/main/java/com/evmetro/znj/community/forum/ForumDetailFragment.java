@@ -1,7 +1,5 @@
 package com.evmetro.znj.community.forum;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
@@ -45,6 +43,8 @@ public class ForumDetailFragment extends BaseFragment {
   public static final String KEY_TOP = "forum_top";
   public static final String KEY_GOODS = "forum_goods";
   public static final String KEY_VIDEO = "forum_video";
+  /** The post's place in ForumPosts. */
+  public static final String KEY_ID = "forum_id";
 
   LinearLayout relKeybroad;
   PullToRefreshRecyclerView refreshView;
@@ -147,11 +147,12 @@ public class ForumDetailFragment extends BaseFragment {
         : ZNJApplication.getInstance().getString(R.string.forum_guest);
   }
 
-  /** Hands a new post back to the screen that opened its editor, which shows it. */
+  /** Keeps a new post in the board of its editor (ForumPosts) and closes the editor. */
   public static void publish(Fragment editor, Bundle post, boolean anonymous) {
     post.putString(KEY_AUTHOR, author(anonymous));
     post.putLong(KEY_TIME, System.currentTimeMillis());
-    editor.getActivity().setResult(Activity.RESULT_OK, new Intent().putExtras(post));
+    post.putString(KEY_FORUM, editor.getArguments().getString(KEY_FORUM));
+    ForumPosts.add(post);
     editor.getActivity().finish();
   }
 

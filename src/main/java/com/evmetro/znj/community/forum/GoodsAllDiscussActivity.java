@@ -1,6 +1,5 @@
 package com.evmetro.znj.community.forum;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
@@ -36,17 +35,18 @@ public class GoodsAllDiscussActivity extends BaseActivity {
     if (!TextUtils.isEmpty(img)) goodsImgIv.setImageURI(img);
   }
 
+  /** The product's discussions: the posts of its board (the product's name). */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    ForumPosts.show(findViewById(R.id.forum_discuss_list), goodsNameTv.getText().toString());
+  }
+
   /** The editor, on the product's discussion. */
   void postNewForum() {
     Bundle args = new Bundle();
     args.putString(ForumDetailFragment.KEY_FORUM, goodsNameTv.getText().toString());
     args.putString(ForumDetailFragment.KEY_GOODS, goodsNameTv.getText().toString());
-    startActivityForResult(NavigationUtil.fragmentIntent(this, EditorFragment.class, args), 1);
-  }
-
-  @Override
-  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-    super.onActivityResult(requestCode, resultCode, data);
-    if (resultCode == RESULT_OK) ForumDetailFragment.addPost(findViewById(R.id.forum_discuss_list), data.getExtras());
+    startActivity(NavigationUtil.fragmentIntent(this, EditorFragment.class, args));
   }
 }

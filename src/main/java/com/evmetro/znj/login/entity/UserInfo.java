@@ -1,5 +1,7 @@
 package com.evmetro.znj.login.entity;
 
+import com.evmetro.znj.mine.settings.authentication.model.AuthInfo;
+
 import java.util.List;
 
 /**
@@ -22,6 +24,8 @@ public class UserInfo {
   private String job;
   private String motto;
   private List<String> tags;
+  /** The account's passed real-name check, or null. */
+  private AuthInfo authInfo;
 
   public UserInfo() {
   }
@@ -92,6 +96,10 @@ public class UserInfo {
 
   public List<String> getTags() {
     return tags;
+  }
+
+  public AuthInfo getAuthInfo() {
+    return authInfo;
   }
 
   public void setProfile(String nickName, String gender, String birthday, String job, String motto, List<String> tags) {

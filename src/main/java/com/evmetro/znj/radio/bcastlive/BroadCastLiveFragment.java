@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.design.widget.AppBarLayout;
 import android.support.v7.widget.Toolbar;
+import android.text.format.DateFormat;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -65,6 +66,12 @@ public class BroadCastLiveFragment extends BaseFragment {
     mPullRecyclerView.getRefreshableView().setAdapter(RadioUtil.textAdapter(mChannels, this::tune));
     mPullRecyclerView.setOnRefreshListener(this::onGbForumRefreshClicked);
     tune(Math.max(0, mChannels.indexOf(getArguments().getString(RadioUtil.KEY_CHANNEL))));
+    // the programme on air: the last one that started before now, else yesterday's last
+    List<String> programmes = Arrays.asList(getResources().getStringArray(R.array.radio_programmes));
+    String now = DateFormat.format("HH:mm", System.currentTimeMillis()).toString();
+    int onAir = programmes.size() - 1;
+    for (int i = 0; i < programmes.size(); i++) if (programmes.get(i).substring(0, 5).compareTo(now) <= 0) onAir = i;
+    RadioUtil.showTimes(programmes, onAir, mTvTimeStart, mTvTimeEnd);
   }
 
   /** Turns to the channel (the list wraps round) and plays it. */

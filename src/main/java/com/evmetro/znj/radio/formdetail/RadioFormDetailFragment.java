@@ -31,6 +31,7 @@ import com.evmetro.znj.radio.allhear.AllReturnHearActivity;
 import com.evmetro.znj.radio.bcastlive.BroadCastLiveFragment;
 import com.evmetro.znj.radio.formdetail.view.AudioRecordButton;
 import com.evmetro.znj.radio.shortvideo.widget.FmNavTopBar;
+import com.evmetro.znj.radio.shortvideo.widget.ZjDialogSelectPic;
 import com.evmetro.znj.util.KeyboardUtil;
 import com.evmetro.znj.util.NavigationUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -126,6 +127,7 @@ public class RadioFormDetailFragment extends BaseFragment {
     relKeybroad.setVisibility(View.GONE);
     refreshView.getRefreshableView().setAdapter(RadioUtil.textAdapter(mComments, null));
     refreshView.setOnRefreshListener(() -> refreshView.setRefreshing(false));
+    KeyboardUtil.addEmoji(emojiContainer, etReply);
     mRefreshSwipe.setOnRefreshListener(() -> mRefreshSwipe.setRefreshing(false));
     showProgramme(Math.max(0, mProgrammes.indexOf(getArguments().getString(RadioUtil.KEY_TITLE))));
   }
@@ -135,6 +137,7 @@ public class RadioFormDetailFragment extends BaseFragment {
     mIndex = (index + mProgrammes.size()) % mProgrammes.size();
     String[] programme = mProgrammes.get(mIndex).split(" ", 2);
     mRadioTime.setText(programme[0]);
+    RadioUtil.showTimes(mProgrammes, mIndex, mTvTimeStart, mTvTimeEnd);
     tvDate.setText(programme[0]);
     mTvForumTitle.setText(programme[1]);
     tvContent.setText(getString(R.string.radio_programme_desc, programme[1]));
@@ -192,7 +195,16 @@ public class RadioFormDetailFragment extends BaseFragment {
   }
 
   void imgOnClick() {
-    showPanel(RadioUtil.toggled(imgContainer));
+    new ZjDialogSelectPic().show(getChildFragmentManager(), null);
+  }
+
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (!RadioUtil.addPicture(requestCode, resultCode, data, populateImgLayout)) return;
+    imgNum.setText(String.valueOf(populateImgLayout.getChildCount()));
+    imgNum.setVisibility(View.VISIBLE);
+    showPanel(imgContainer);
   }
 
   void reCommentClick() {
@@ -211,7 +223,9 @@ public class RadioFormDetailFragment extends BaseFragment {
   void sendMsg() {
     String text = RadioUtil.input(etReply);
     if (text == null) return;
-    String comment = RadioUtil.comment(getContext(), anonyIcon.isSelected(), text);
+    String comment = RadioUtil.comment(getContext(), anonyIcon.isSelected(), RadioUtil.withPictures(getContext(), text, populateImgLayout));
+    imgNum.setVisibility(View.GONE);
+    imgContainer.setVisibility(View.GONE);
     // the newest comes first in reverse order, last in order
     if (mTvOrder.isSelected()) mComments.add(0, comment);
     else mComments.add(comment);

@@ -12,6 +12,7 @@ import com.evmetro.znj.radio.shortvideo.widget.ShortVideoHeadView;
 import com.evmetro.znj.radio.shortvideo.widget.ZjCommentFragment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -49,6 +50,9 @@ public class ShortVideoDetailActivity extends BaseActivity {
     });
     mHead = findViewById(R.id.short_video_head);
     mHead.setVideo(mTitle, 0);
+    int video = Arrays.asList(getResources().getStringArray(R.array.radio_short_videos)).indexOf(mTitle);
+    String[] info = getResources().getStringArray(R.array.radio_short_video_info)[video].split(" ", 3);
+    mHead.setInfo(info[0], info[1], info[2]);
     mHead.setOnSortListener(() -> {
       mOldestFirst = !mOldestFirst;
       Collections.reverse(mComments);

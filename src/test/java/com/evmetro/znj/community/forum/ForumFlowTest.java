@@ -9,7 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.evmetro.znj.AppTestSupport;
-import com.evmetro.znj.common.FragmentContainerActivity;
 import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
 import com.evmetro.znj.run.AppRunner;
 
@@ -17,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,13 +51,19 @@ public class ForumFlowTest {
     assertEquals("", AppTestSupport.text(app, "topic_et_reply"));
     assertEquals("游客：夫子庙", AppTestSupport.text(app, "游客：夫子庙"));
     assertEquals("全部回复 1", AppTestSupport.text(app, "tv_assess_count"));
+    // the post is kept: its board, opened again or from the post, lists it with its reply
+    app.click("arrow_right");
+    assertEquals("回复 1", AppTestSupport.text(app, "forum_replyNum"));
+    assertTrue(app.view("forum_swipe").getHeight() > 0);
+    app.back().back().back().click("社区论坛").click("周末去哪");
+    assertEquals("游客：夫子庙", AppTestSupport.text(app, "游客：夫子庙"));
   }
 
   /** The reply bar: one panel at a time, emoji into the field, anonymity on the reply. */
   @Test
   public void replyBarSwitchesItsPanels() throws Exception {
-    AppRunner app = new AppRunner().start(new Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity.class)
-        .putExtra(FragmentContainerActivity.KEY_FRAGMENT, ForumDetailFragment.class.getName()));
+    AppRunner app = main().click("main_tab_user_info").click("user_info_topic").click("rel_post_new_forum")
+        .type("et_forum_post_topic", "话题").type("et_forum_post_content", "内容").click("forum_post_publish").click("话题");
     app.click("icon_forum_post_emjo").click("😀");
     assertEquals("😀", AppTestSupport.text(app, "topic_et_reply"));
     app.click("icon_forum_post_add");
@@ -88,8 +92,10 @@ public class ForumFlowTest {
     AppRunner app = main().click("全部商品").click("金陵小笼包（12只）").click("goods_detail_discuss_publish2");
     assertTrue(app.top() instanceof GoodsAllDiscussActivity);
     app.click("btn_post").click("format_bar_button_goods").click("cbx_anonymous").click("forum_post_publish");
+    assertEquals("金陵小笼包（12只）", ((ProductDetailActivity) app.back().top()).getGoods().name);
     app.click("【金陵小笼包（12只）】");
     assertEquals("匿名用户", AppTestSupport.text(app, "tv_username"));
+    assertEquals("金陵小笼包（12只）", AppTestSupport.text(app, "forum_info"));
     assertEquals("金陵小笼包（12只）", AppTestSupport.text(app, "goods_info_title"));
     app.click("into_buy");
     assertEquals("金陵小笼包（12只）", ((ProductDetailActivity) app.top()).getGoods().name);

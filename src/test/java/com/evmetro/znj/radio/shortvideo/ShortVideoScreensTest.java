@@ -27,6 +27,7 @@ public class ShortVideoScreensTest {
     AppRunner app = RadioScreensTest.fromLocalLife("短视频").click("老街美食探店");
     IjkVideoView video = app.view("video_view");
     assertEquals("老街美食探店", text(app, "tv_video_title"));
+    assertEquals("2026-12-02 吃货小王", text(app, "tv_video_pub_time") + " " + text(app, "tv_author"));
     assertTrue(video.isPlaying());
     app.click("video_view").click("tv_praise");
     assertFalse(video.isPlaying());

@@ -18,12 +18,15 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.advert.PhotoBanner;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.community.forum.ForumDetailFragment;
+import com.evmetro.znj.community.forum.ForumPosts;
 import com.evmetro.znj.community.forum.PostNewForumFragment;
 import com.evmetro.znj.community.forum.widget.ClipImageSwipeLayout;
 import com.evmetro.znj.mine.mainpage.widget.StickyNestedScrollView;
 import com.evmetro.znj.util.Constants;
 import com.evmetro.znj.util.NavigationUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
+
+import java.util.List;
 
 /**
  * 论坛版块：版块信息、置顶帖和帖子列表；关注、分享、发帖
@@ -52,7 +55,6 @@ public class ForumModuleDetailActivity extends BaseActivity {
 
   private String mName;
   private LinearLayout mPosts;
-  private int mPostCount;
 
   @Override
   protected void setContentView() {
@@ -91,13 +93,23 @@ public class ForumModuleDetailActivity extends BaseActivity {
       }
     });
     mTabLayout.setupWithViewPager(mPager);
-    showCounts();
   }
 
-  private void showCounts() {
-    mSubjectNum.setText(getString(R.string.forum_subject_num, mPostCount));
-    mReplyNum.setText(getString(R.string.forum_reply_num, 0));
-    mTodayPostNum.setText(getString(R.string.forum_today_num, mPostCount));
+  /** The board's posts (ForumPosts): pinned ones over the list, the others in it; their counts. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    mTopPostContainer.removeAllViews();
+    mPosts.removeAllViews();
+    List<Bundle> posts = ForumPosts.of(mName);
+    int replies = 0;
+    for (Bundle post : posts) {
+      ForumDetailFragment.addPost(post.getBoolean(ForumDetailFragment.KEY_TOP) ? mTopPostContainer : mPosts, post);
+      replies += ForumPosts.replies(post).size();
+    }
+    mSubjectNum.setText(getString(R.string.forum_subject_num, posts.size()));
+    mReplyNum.setText(getString(R.string.forum_reply_num, replies));
+    mTodayPostNum.setText(getString(R.string.forum_today_num, posts.size()));
   }
 
   void sendFocus() {
@@ -109,19 +121,7 @@ public class ForumModuleDetailActivity extends BaseActivity {
   void postNewForum() {
     Bundle args = new Bundle();
     args.putString(ForumDetailFragment.KEY_FORUM, mName);
-    startActivityForResult(NavigationUtil.fragmentIntent(this, PostNewForumFragment.class, args), 1);
-  }
-
-  /** The new post: pinned ones over the list, the others at the list's top. */
-  @Override
-  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-    super.onActivityResult(requestCode, resultCode, data);
-    if (resultCode != RESULT_OK) return;
-    Bundle post = data.getExtras();
-    post.putString(ForumDetailFragment.KEY_FORUM, mName);
-    ForumDetailFragment.addPost(post.getBoolean(ForumDetailFragment.KEY_TOP) ? mTopPostContainer : mPosts, post);
-    mPostCount++;
-    showCounts();
+    startActivity(NavigationUtil.fragmentIntent(this, PostNewForumFragment.class, args));
   }
 
   void onBackClicked() {

@@ -48,6 +48,12 @@ public class ProductDetailAboveFragment extends BaseFragment {
     else mSnapUpLayout.setVisibility(View.GONE);
   }
 
+  @Override
+  public void onResume() {
+    super.onResume();
+    mDiscussContainer.showPosts();
+  }
+
   void onJumpStoreClick() {
     startActivity(new Intent(getContext(), ShopHomeActivity.class));
   }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.auction.AuctionInfo;
 import com.evmetro.znj.auction.auction.AuctionDetailActivity;
 import com.evmetro.znj.auction.riseauction.AuctionRiseDetailActivity;
 import com.evmetro.znj.broadcast.radio.GbAllFmListActivity;
@@ -40,7 +41,7 @@ import com.evmetro.znj.util.NavigationUtil;
  * 本地生活：每个本地生活功能一行，点击打开它的页面
  */
 public class LocalLifeFragment extends BaseFragment {
-  /** One row per local-life screen: its title and its screen (an activity, or a fragment). */
+  /** One row per local-life screen: its title, its screen (an activity, or a fragment) and any data it shows. */
   public static final Object[][] ENTRIES = {
       {R.string.life_shop_home, ShopHomeActivity.class},
       {R.string.life_goods_list, GoodsListActivity.class},
@@ -49,8 +50,8 @@ public class LocalLifeFragment extends BaseFragment {
       {R.string.life_sign, SignHomeActivity.class},
       {R.string.life_news_detail, NewsDetailActivity.class},
       {R.string.life_news_china, NewsChinaDetailActivity.class},
-      {R.string.auction_entry, AuctionDetailActivity.class},
-      {R.string.auction_rise_entry, AuctionRiseDetailActivity.class},
+      {R.string.auction_entry, AuctionDetailActivity.class, AuctionInfo.AUCTION},
+      {R.string.auction_rise_entry, AuctionRiseDetailActivity.class, AuctionInfo.RISE},
       {R.string.forum_entry, ForumModuleDetailActivity.class},
       {R.string.radio_all_fm, GbAllFmListActivity.class},
       {R.string.radio_live, BroadCastLiveFragment.class},
@@ -91,7 +92,7 @@ public class LocalLifeFragment extends BaseFragment {
       @Override
       public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((TextView) holder.itemView).setText((Integer) ENTRIES[position][0]);
-        holder.itemView.setOnClickListener(v -> startActivity(screen((Class<?>) ENTRIES[position][1])));
+        holder.itemView.setOnClickListener(v -> startActivity(screen(ENTRIES[position])));
       }
 
       @Override
@@ -119,12 +120,14 @@ public class LocalLifeFragment extends BaseFragment {
     cartNum.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
   }
 
-  /** A row's screen: its activity, or its fragment in the container screen. */
+  /** A row's screen: its activity, or its fragment in the container screen, with its auction. */
   @SuppressWarnings("unchecked")
-  private Intent screen(Class<?> screen) {
-    return Fragment.class.isAssignableFrom(screen)
+  private Intent screen(Object[] entry) {
+    Class<?> screen = (Class<?>) entry[1];
+    Intent intent = Fragment.class.isAssignableFrom(screen)
         ? NavigationUtil.fragmentIntent(getContext(), (Class<? extends Fragment>) screen, null)
         : new Intent(getContext(), screen);
+    return entry.length > 2 ? intent.putExtras(((AuctionInfo) entry[2]).extras()) : intent;
   }
 
   void messageClick() {

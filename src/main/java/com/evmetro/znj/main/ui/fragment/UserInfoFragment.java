@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.evmetro.lib.widget.ImageTextView;
 import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.auction.AuctionInfo;
 import com.evmetro.znj.auction.riseauction.AuctionRiseDetailActivity;
 import com.evmetro.znj.common.BaseFragment;
 import com.evmetro.znj.common.CommonAdView;
@@ -205,7 +206,7 @@ public class UserInfoFragment extends BaseFragment {
   }
 
   void toMyAuction() {
-    startActivity(new Intent(getContext(), AuctionRiseDetailActivity.class));
+    startActivity(new Intent(getContext(), AuctionRiseDetailActivity.class).putExtras(AuctionInfo.RISE.extras()));
   }
 
   void toMyBill() {

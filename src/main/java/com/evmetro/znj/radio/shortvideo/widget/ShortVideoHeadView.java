@@ -39,6 +39,13 @@ public class ShortVideoHeadView extends LinearLayout {
     tvCommentNum.setText(getContext().getString(R.string.radio_comment_count, comments));
   }
 
+  /** The video's publish time, author and description. */
+  public void setInfo(String time, String author, String desc) {
+    tvVideoPubTime.setText(time);
+    tvAuthor.setText(author);
+    tvDesc.setText(desc);
+  }
+
   /** Runs when the comments' order is switched. */
   public void setOnSortListener(Runnable onSort) {
     mOnSort = onSort;

@@ -1,7 +1,8 @@
 package com.evmetro.znj.radio.shortvideo.widget;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -70,11 +71,9 @@ public class ZjCommentFragment extends BaseFragment {
   void clickSendBtn() {
     String text = RadioUtil.input(etReply);
     if (text == null) return;
-    int images = populateImgLayout.getChildCount();
-    if (images > 0) text += getString(R.string.radio_comment_images, images);
+    text = RadioUtil.withPictures(getContext(), text, populateImgLayout);
     ((ShortVideoDetailActivity) getActivity()).addComment(RadioUtil.comment(getContext(), iv_anonymous.isSelected(), text));
     etReply.setText("");
-    populateImgLayout.removeAllViews();
     layoutImg.setVisibility(View.GONE);
     tvImgNum.setVisibility(View.GONE);
     showPanel(null);
@@ -85,10 +84,16 @@ public class ZjCommentFragment extends BaseFragment {
   }
 
   @Override
+  public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    KeyboardUtil.addEmoji(layoutFace, etReply);
+  }
+
+  @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    if (requestCode != ZjDialogSelectPic.REQUEST_PICTURE || resultCode != Activity.RESULT_OK || data == null) return;
-    tvImgNum.setText(String.valueOf(populateImgLayout.addImage(data)));
+    if (!RadioUtil.addPicture(requestCode, resultCode, data, populateImgLayout)) return;
+    tvImgNum.setText(String.valueOf(populateImgLayout.getChildCount()));
     tvImgNum.setVisibility(View.VISIBLE);
     layoutImg.setVisibility(View.VISIBLE);
   }

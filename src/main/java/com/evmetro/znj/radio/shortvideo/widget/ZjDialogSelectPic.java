@@ -14,10 +14,10 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 /**
- * 添加图片：拍照或从相册选择，图片交给打开它的评论框
+ * 添加图片：拍照或从相册选择，图片交给打开它的评论框（RadioUtil.addPicture）
  */
 public class ZjDialogSelectPic extends DialogFragment {
-  static final int REQUEST_PICTURE = 1;
+  public static final int REQUEST_PICTURE = 1;
 
   private Unbinder mUnbinder;
 

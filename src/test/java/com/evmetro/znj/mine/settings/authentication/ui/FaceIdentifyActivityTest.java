@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.hardware.fingerprint.FingerprintManager;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -24,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** Each way of the real-name check, from the settings row, as a logged-in user takes it. */
@@ -62,6 +65,13 @@ public class FaceIdentifyActivityTest {
     assertEquals("已实名", text(app, "user_info_auth"));
     app.click("user_info_auth");
     assertEquals(View.VISIBLE, app.view("auth_success_tv").getVisibility());
+    // logged out and in again, the account's check stands
+    ShadowFingerprintManager sensor = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(FingerprintManager.class));
+    sensor.setIsHardwareDetected(true);
+    sensor.setDefaultFingerprints(1);
+    app.back().click("user_info_top_settings").click("settings_logout").click("user_info_has_not_login").click("button2")
+        .click("unlock_login_fingerprint").finger(true);
+    assertEquals("已实名", text(app, "user_info_auth"));
   }
 
   @Test
