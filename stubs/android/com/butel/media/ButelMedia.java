@@ -1,17 +1,13 @@
 package com.butel.media;
 
 /**
- * Stand-in for the Butel live-media SDK (not served, not rebuilt): it only keeps which user its
- * live topics are joined as.
+ * Stand-in for the Butel live-media SDK (not served, not rebuilt): the app joins its live topics
+ * as the logged-in user and leaves them at logout; nothing here plays a topic, so both do nothing.
  */
 public class ButelMedia {
-  private static String userId;
-
   public static void login(String id) {
-    userId = id;
   }
 
   public static void logout() {
-    userId = null;
   }
 }

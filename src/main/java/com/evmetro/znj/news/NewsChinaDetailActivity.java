@@ -24,10 +24,8 @@ public class NewsChinaDetailActivity extends BaseActivity {
 
   @Override
   protected void parserIntent() {
-    mTitle = getIntent().getStringExtra(Html5Activity.KEY_TITLE);
-    if (mTitle == null) mTitle = getString(R.string.life_news_china);
-    mUrl = getIntent().getStringExtra(Html5Activity.KEY_URL);
-    if (mUrl == null) mUrl = Constants.H5_HOST + "news/china.html";
+    mTitle = NewsDetailActivity.extra(this, Html5Activity.KEY_TITLE, getString(R.string.life_news_china));
+    mUrl = NewsDetailActivity.extra(this, Html5Activity.KEY_URL, Constants.H5_HOST + "news/china.html");
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.evmetro.znj.news;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -49,14 +50,16 @@ public class NewsDetailActivity extends BaseActivity {
 
   @Override
   protected void parserIntent() {
-    mTitle = getIntent().getStringExtra(Html5Activity.KEY_TITLE);
-    if (mTitle == null) mTitle = getString(R.string.life_news);
-    mUrl = getIntent().getStringExtra(Html5Activity.KEY_URL);
-    if (mUrl == null) mUrl = Constants.H5_HOST + "news/detail.html";
-    mAudio = getIntent().getStringExtra(KEY_AUDIO);
-    if (mAudio == null) mAudio = Constants.H5_HOST + "news/detail.mp3";
-    mVideo = getIntent().getStringExtra(KEY_VIDEO);
-    if (mVideo == null) mVideo = Constants.H5_HOST + "news/detail.mp4";
+    mTitle = extra(this, Html5Activity.KEY_TITLE, getString(R.string.life_news));
+    mUrl = extra(this, Html5Activity.KEY_URL, Constants.H5_HOST + "news/detail.html");
+    mAudio = extra(this, KEY_AUDIO, Constants.H5_HOST + "news/detail.mp3");
+    mVideo = extra(this, KEY_VIDEO, Constants.H5_HOST + "news/detail.mp4");
+  }
+
+  /** The intent's extra, or the news' own where it has none. */
+  static String extra(Activity news, String key, String fallback) {
+    String value = news.getIntent().getStringExtra(key);
+    return value == null ? fallback : value;
   }
 
   @Override

@@ -4,11 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,46 +19,18 @@ import com.evmetro.znj.util.ToastUtil;
 import java.util.List;
 
 /**
- * 广播、电视和短视频页面共用：页面参数、文字列表、回复框的面板、匿名和分享
+ * 广播、电视和短视频页面共用：页面参数、节目时间、回复框的面板和图片、匿名和分享
  */
 public class RadioUtil {
   /** The channel (FM or TV) that a screen shows, and the programme or video in it. */
   public static final String KEY_CHANNEL = "key_channel";
   public static final String KEY_TITLE = "key_title";
 
-  public interface OnRowClick {
-    void onRowClick(int position);
-  }
-
   public static Bundle args(String channel, String title) {
     Bundle args = new Bundle();
     args.putString(KEY_CHANNEL, channel);
     args.putString(KEY_TITLE, title);
     return args;
-  }
-
-  /** One row of text per item; a click on a row hands its position on (no click when null). */
-  public static RecyclerView.Adapter<RecyclerView.ViewHolder> textAdapter(List<? extends CharSequence> rows, OnRowClick onClick) {
-    return new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-      @NonNull
-      @Override
-      public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
-            .inflate(R.layout.item_local_life, parent, false)) {
-        };
-      }
-
-      @Override
-      public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(rows.get(position));
-        if (onClick != null) holder.itemView.setOnClickListener(v -> onClick.onRowClick(holder.getAdapterPosition()));
-      }
-
-      @Override
-      public int getItemCount() {
-        return rows.size();
-      }
-    };
   }
 
   /** When the programme at index of the list starts, and ends: when the next one starts. */

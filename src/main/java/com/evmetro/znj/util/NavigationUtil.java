@@ -57,11 +57,13 @@ public class NavigationUtil {
     realNameAuthenticationResult(activity, AuthInfo.PASSED, isFirst, isFromRefund);
   }
 
-  /** A service's check with its status: AuthInfo.PASSED, or else not passed. */
+  /**
+   * A service's check with its status: AuthInfo.PASSED, or else not passed. No screen of the app
+   * starts a check from a refund, so isFromRefund changes nothing.
+   */
   public static void realNameAuthenticationResult(Activity activity, int status, boolean isFirst, boolean isFromRefund) {
     activity.startActivity(new Intent(activity, KindsOfAuthResultActivity.class)
         .putExtra(KindsOfAuthResultActivity.KEY_CODE, status)
-        .putExtra(KindsOfAuthResultActivity.KEY_FIRST, isFirst)
-        .putExtra(KindsOfAuthResultActivity.KEY_FROM_REFUND, isFromRefund));
+        .putExtra(KindsOfAuthResultActivity.KEY_FIRST, isFirst));
   }
 }

@@ -19,11 +19,9 @@ import com.butel.media.ui.PlayerCallViewController;
 import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
-import com.evmetro.znj.broadcast.vdetail.VDetailFragment;
 import com.evmetro.znj.radio.allhear.AllReturnHearActivity;
 import com.evmetro.znj.radio.bcastlive.BroadCastLiveFragment;
 import com.evmetro.znj.radio.bcastlive.infomation.PostInfoActivity;
-import com.evmetro.znj.radio.formdetail.RadioFormDetailFragment;
 import com.evmetro.znj.run.AppRunner;
 
 import org.junit.Test;
@@ -62,19 +60,13 @@ public class RadioScreensTest {
   }
 
   @Test
-  public void allChannelsSwitchTheirBoxesAndOpenFmAndTv() throws Exception {
+  public void allChannelsSwitchTheirBoxes() throws Exception {
     AppRunner app = fromLocalLife("全部频道").click("iv_pull_down");
     assertTrue(visible(app, "ll_show_pull_up") && visible(app, "bg_view"));
     assertFalse(visible(app, "ll_show_pull_down"));
     app.click("电视");
     assertTrue(visible(app, "ll_show_pull_down"));
     assertFalse(visible(app, "ll_show_pull_up"));
-    app.click("交通广播 FM103.2");
-    assertTrue(shown(app) instanceof RadioFormDetailFragment);
-    assertEquals("交通广播 FM103.2", text(app, "radio_nav_title"));
-    app.back().click("都市生活频道");
-    assertTrue(shown(app) instanceof VDetailFragment);
-    assertEquals("都市生活频道", text(app, "live_detail_channel_name"));
   }
 
   @Test

@@ -5,8 +5,7 @@ import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
 /**
- * A text made of pieces of different sizes and colours (an amount with its unit, a label with
- * its value).
+ * A text view for a label with its value (an amount with its unit), set as one text.
  */
 public class BabushkaText extends AppCompatTextView {
   public BabushkaText(Context context, AttributeSet attrs) {

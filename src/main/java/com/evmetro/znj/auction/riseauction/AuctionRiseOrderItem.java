@@ -24,7 +24,7 @@ public class AuctionRiseOrderItem extends LinearLayout {
     removeAllViews();
     setVisibility(step > 0 ? VISIBLE : GONE);
     for (int times : TIMES) {
-      TextView add = new TextView(getContext(), null, 0, R.style.forum_text);
+      TextView add = new TextView(getContext(), null, 0, R.style.OrderText);
       add.setText(String.format(Locale.CHINA, "+%.2f", step * times));
       add.setOnClickListener(v -> field.setText(String.format(Locale.CHINA, "%.2f", current + step * times)));
       addView(add);

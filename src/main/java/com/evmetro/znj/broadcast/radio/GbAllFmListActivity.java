@@ -16,6 +16,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.broadcast.radio.widget.PagerSlidingTabStrip;
 import com.evmetro.znj.broadcast.vdetail.VDetailFragment;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.TextRowsAdapter;
 import com.evmetro.znj.common.error.ErrorView;
 import com.evmetro.znj.radio.RadioUtil;
 import com.evmetro.znj.radio.formdetail.RadioFormDetailFragment;
@@ -74,7 +75,7 @@ public class GbAllFmListActivity extends BaseActivity {
         RecyclerView list = new RecyclerView(GbAllFmListActivity.this);
         list.setLayoutManager(new LinearLayoutManager(GbAllFmListActivity.this));
         List<String> channels = Arrays.asList(getResources().getStringArray(CHANNELS[position]));
-        list.setAdapter(RadioUtil.textAdapter(channels, row -> NavigationUtil.toFragment(GbAllFmListActivity.this,
+        list.setAdapter(new TextRowsAdapter(null, channels, row -> NavigationUtil.toFragment(GbAllFmListActivity.this,
             position == 0 ? RadioFormDetailFragment.class : VDetailFragment.class, RadioUtil.args(channels.get(row), null))));
         container.addView(list);
         return list;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.butel.media.ui.PlayerCallViewController;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
+import com.evmetro.znj.common.TextRowsAdapter;
 import com.evmetro.znj.common.error.ErrorView;
 import com.evmetro.znj.radio.RadioUtil;
 import com.evmetro.znj.util.KeyboardUtil;
@@ -45,7 +46,7 @@ public class VDetailFragment extends MessageFragment {
     super.onViewCreated(view, savedInstanceState);
     mChannel = getArguments().getString(RadioUtil.KEY_CHANNEL);
     mLiveChannelName.setText(mChannel);
-    mPullRecyclerViewLayout.getRefreshableView().setAdapter(RadioUtil.textAdapter(mMessages, null));
+    mPullRecyclerViewLayout.getRefreshableView().setAdapter(new TextRowsAdapter(null, mMessages, null));
     mPullRecyclerViewLayout.setOnRefreshListener(() -> mPullRecyclerViewLayout.setRefreshing(false));
     mController.setOnClickListener(v -> play(false));
     mNoLiveImg.setOnClickListener(v -> play(true));

@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
  * The buy password of a product sold only with one: 6 digits, then the product can be bought.
  */
 public class BuyPasswordLayout extends LinearLayout {
-  public static final int PASSWORD_LENGTH = 6;
+  private static final int PASSWORD_LENGTH = 6;
 
   EditText mInputPwdEditText;
   Button mConfirmButton;

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
+import com.evmetro.znj.locallife.productdetail.ActionBarLayout;
 import com.evmetro.znj.login.LoginManager;
-import com.evmetro.znj.main.ui.MainActivity;
 import com.evmetro.znj.util.ToastUtil;
 import com.evmetro.znj.util.Tool;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -55,6 +55,6 @@ public class ReGoodsSuccessActivity extends BaseActivity {
   }
 
   void backIndex() {
-    startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+    ActionBarLayout.toHome(this);
   }
 }

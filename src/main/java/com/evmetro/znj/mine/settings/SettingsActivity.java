@@ -3,7 +3,6 @@ package com.evmetro.znj.mine.settings;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Toast;
 
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
@@ -84,8 +83,7 @@ public class SettingsActivity extends BaseActivity {
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode == REQUEST_UNREGISTER && resultCode == RESULT_OK) finish();
     if (requestCode == REQUEST_VISITOR && resultCode == RESULT_OK) {
-      Toast.makeText(this, getString(R.string.auth_visitor_saved, data.getStringExtra(VisitorAddOrEditActivity.KEY_NAME)),
-          Toast.LENGTH_SHORT).show();
+      ToastUtil.showErrorWithMsg(getString(R.string.auth_visitor_saved, data.getStringExtra(VisitorAddOrEditActivity.KEY_NAME)));
     }
   }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.TextRowsAdapter;
 import com.evmetro.znj.radio.RadioUtil;
 import com.evmetro.znj.radio.formdetail.RadioFormDetailFragment;
 import com.evmetro.znj.util.NavigationUtil;
@@ -33,7 +34,7 @@ public class AllReturnHearActivity extends BaseActivity {
     String channel = getIntent().getStringExtra(RadioUtil.KEY_CHANNEL);
     List<String> programmes = Arrays.asList(getResources().getStringArray(R.array.radio_programmes));
     mNoData.setVisibility(programmes.isEmpty() ? View.VISIBLE : View.GONE);
-    mPullRecyclerView.getRefreshableView().setAdapter(RadioUtil.textAdapter(programmes, row ->
+    mPullRecyclerView.getRefreshableView().setAdapter(new TextRowsAdapter(null, programmes, row ->
         NavigationUtil.toFragment(this, RadioFormDetailFragment.class, RadioUtil.args(channel, programmes.get(row)))));
     mPullRecyclerView.setOnRefreshListener(() -> mPullRecyclerView.setRefreshing(false));
   }

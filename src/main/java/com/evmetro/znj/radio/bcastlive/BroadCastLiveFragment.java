@@ -14,6 +14,7 @@ import com.butel.media.ui.PlayerCallViewController;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.common.TextRowsAdapter;
 import com.evmetro.znj.community.forum.ForumDetailFragment;
 import com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity;
 import com.evmetro.znj.radio.RadioUtil;
@@ -63,7 +64,7 @@ public class BroadCastLiveFragment extends BaseFragment {
     mPlayer = view.findViewById(R.id.radio_live_player);
     mFmNavTopBar.setTitle(getString(R.string.radio_live));
     mChannels = Arrays.asList(getResources().getStringArray(R.array.radio_fm_channels));
-    mPullRecyclerView.getRefreshableView().setAdapter(RadioUtil.textAdapter(mChannels, this::tune));
+    mPullRecyclerView.getRefreshableView().setAdapter(new TextRowsAdapter(null, mChannels, this::tune));
     mPullRecyclerView.setOnRefreshListener(this::onGbForumRefreshClicked);
     tune(Math.max(0, mChannels.indexOf(getArguments().getString(RadioUtil.KEY_CHANNEL))));
     // the programme on air: the last one that started before now, else yesterday's last

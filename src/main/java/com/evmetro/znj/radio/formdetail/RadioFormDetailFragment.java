@@ -22,6 +22,7 @@ import com.evmetro.lib.widget.textview.AwesomeTextView;
 import com.evmetro.lib.widget.textview.TextImageView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.common.TextRowsAdapter;
 import com.evmetro.znj.community.forum.widget.MyImageView;
 import com.evmetro.znj.community.forum.widget.MyReward;
 import com.evmetro.znj.main.widget.BadgeView;
@@ -125,7 +126,7 @@ public class RadioFormDetailFragment extends BaseFragment {
     // the reply box (with its voice switch) opens from the comment button
     mVoiceButton.setVisibility(View.VISIBLE);
     relKeybroad.setVisibility(View.GONE);
-    refreshView.getRefreshableView().setAdapter(RadioUtil.textAdapter(mComments, null));
+    refreshView.getRefreshableView().setAdapter(new TextRowsAdapter(null, mComments, null));
     refreshView.setOnRefreshListener(() -> refreshView.setRefreshing(false));
     KeyboardUtil.addEmoji(emojiContainer, etReply);
     mRefreshSwipe.setOnRefreshListener(() -> mRefreshSwipe.setRefreshing(false));

@@ -7,6 +7,7 @@ import com.dueeeke.videoplayer.player.IjkVideoView;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.TextRowsAdapter;
 import com.evmetro.znj.radio.RadioUtil;
 import com.evmetro.znj.radio.shortvideo.widget.ShortVideoHeadView;
 import com.evmetro.znj.radio.shortvideo.widget.ZjCommentFragment;
@@ -58,7 +59,7 @@ public class ShortVideoDetailActivity extends BaseActivity {
       Collections.reverse(mComments);
       pullToRecyclerView.getRefreshableView().getAdapter().notifyDataSetChanged();
     });
-    pullToRecyclerView.getRefreshableView().setAdapter(RadioUtil.textAdapter(mComments, null));
+    pullToRecyclerView.getRefreshableView().setAdapter(new TextRowsAdapter(null, mComments, null));
     pullToRecyclerView.setOnRefreshListener(() -> pullToRecyclerView.setRefreshing(false));
     if (savedInstanceState == null) {
       getSupportFragmentManager().beginTransaction().add(R.id.layout_bottom, new ZjCommentFragment()).commitNow();

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
+import com.evmetro.znj.common.TextRowsAdapter;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.radio.RadioUtil;
 
@@ -32,7 +33,7 @@ public class ShortVideoPlayActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     ((ToolbarActionbar) findViewById(R.id.toolbar)).setTitle(R.string.radio_short_video);
     mVideos = Arrays.asList(getResources().getStringArray(R.array.radio_short_videos));
-    refreshView.getRefreshableView().setAdapter(RadioUtil.textAdapter(mVideos, this::openVideo));
+    refreshView.getRefreshableView().setAdapter(new TextRowsAdapter(null, mVideos, this::openVideo));
     refreshView.setOnRefreshListener(() -> refreshView.setRefreshing(false));
     mPlayBtn.setOnClickListener(v -> openVideo(0));
   }

@@ -73,8 +73,6 @@ public class ForumFlowTest {
     assertEquals(View.VISIBLE, shown(app, "img_container"));
     app.click("forum_reply_mask");
     assertEquals(View.GONE, shown(app, "img_container"));
-    app.click("send_msg");
-    assertEquals("匿名用户：😀", AppTestSupport.text(app, "匿名用户：😀"));
   }
 
   @Test

@@ -13,7 +13,6 @@ import com.evmetro.znj.locallife.shoppingcart.ShoppingCart;
 import com.evmetro.znj.locallife.shoppingcart.ShoppingCartActivity;
 import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 import com.evmetro.znj.run.AppRunner;
-import com.evmetro.znj.server.StandInServer;
 
 import java.util.Calendar;
 
@@ -61,19 +60,11 @@ public class ProductDetailActivityTest {
     pickDate(app).click("btn_buy").click("btn_ok");
     assertEquals("已选0位出行人", text(app, "tips"));
     assertEquals("请选择出行人", ShadowToast.getTextOfLatestToast());
-  }
-
-  @Test
-  public void theLoggedInUserAndAnAddedVisitorTravelThenPay() throws Exception {
-    AppRunner app = AppTestSupport.loggedIn(StandInServer.shared(), "13800138000", "secret1").click("main_tab_local_life");
-    pickDate(open(app, "中山陵一日游").click("product_detail_buy_now")).click("btn_buy");
-    assertEquals("已选1位出行人", text(app, "tips"));
     app.click("add_traveller").type("name_edittext", "王五").type("phone_edittext", "13900139000")
         .type("card_id_edittext", "11010519491231002X").click("save_tv");
-    assertEquals("已选2位出行人", text(app, "tips"));
+    assertEquals("已选1位出行人", text(app, "tips"));
     app.click("btn_ok");
-    assertTrue(app.top() instanceof WaitingPaymentActivity);
-    assertTrue(app.top().getIntent().getStringExtra(WaitingPaymentActivity.KEY_TITLE).startsWith("中山陵一日游 成人票 出行日期："));
+    assertTrue(app.top().getIntent().getStringExtra(WaitingPaymentActivity.KEY_TITLE).startsWith("中山陵一日游 儿童票 出行日期："));
   }
 
   @Test

@@ -10,16 +10,14 @@ import android.widget.TextView;
 import com.evmetro.znj.R;
 
 /**
- * Emoji to tap: each goes into the window's focused input, at its cursor.
+ * Emoji to tap (those of KeyboardUtil.addEmoji): each goes into the window's focused input, at its cursor.
  */
 public class EmojiPanel extends LinearLayout {
-  private static final String EMOJI = "😀😂😍😭👍🙏🎉❤";
-
   public EmojiPanel(Context context, AttributeSet attrs) {
     super(context, attrs);
-    for (int i = 0; i < EMOJI.length(); i = EMOJI.offsetByCodePoints(i, 1)) {
-      TextView emoji = new TextView(context, null, 0, R.style.forum_text);
-      emoji.setText(EMOJI.substring(i, EMOJI.offsetByCodePoints(i, 1)));
+    for (String text : getResources().getStringArray(R.array.life_emoji)) {
+      TextView emoji = new TextView(context, null, 0, R.style.OrderText);
+      emoji.setText(text);
       emoji.setOnClickListener(v -> {
         View focus = getRootView().findFocus();
         if (focus instanceof EditText) {

@@ -14,7 +14,7 @@ import com.evmetro.znj.util.Constants;
  * 客服与帮助：帮助页面；点面板外关闭
  */
 public class MMServiceHelpFragment extends BaseDialogFragment {
-  public static final String SERVICE_HELP_URL = Constants.H5_HOST + "service/help.html";
+  private static final String SERVICE_HELP_URL = Constants.H5_HOST + "service/help.html";
 
   WebView mWebView;
   FrameLayout mPanelLayout;

@@ -4,13 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.Fragment;
-import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.evmetro.lib.widget.pulltorefresh.PullToRefreshRecyclerView;
 import com.evmetro.znj.R;
@@ -19,6 +15,7 @@ import com.evmetro.znj.auction.auction.AuctionDetailActivity;
 import com.evmetro.znj.auction.riseauction.AuctionRiseDetailActivity;
 import com.evmetro.znj.broadcast.radio.GbAllFmListActivity;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.common.TextRowsAdapter;
 import com.evmetro.znj.community.forum.ui.ForumModuleDetailActivity;
 import com.evmetro.znj.locallife.bianmin.recharge.ui.MobileRechargeActivity;
 import com.evmetro.znj.locallife.bianmin.recharge.ui.WaterRechargeActivity;
@@ -36,6 +33,9 @@ import com.evmetro.znj.radio.bcastlive.BroadCastLiveFragment;
 import com.evmetro.znj.radio.shortvideo.ShortVideoPlayActivity;
 import com.evmetro.znj.search.ui.SearchHomeActivity;
 import com.evmetro.znj.util.NavigationUtil;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 本地生活：每个本地生活功能一行，点击打开它的页面
@@ -80,26 +80,10 @@ public class LocalLifeFragment extends BaseFragment {
   public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     mPullToRefreshRecyclerView.setOnRefreshListener(() -> mPullToRefreshRecyclerView.setRefreshing(false));
-    mPullToRefreshRecyclerView.getRefreshableView().setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-      @NonNull
-      @Override
-      public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
-            .inflate(R.layout.item_local_life, parent, false)) {
-        };
-      }
-
-      @Override
-      public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText((Integer) ENTRIES[position][0]);
-        holder.itemView.setOnClickListener(v -> startActivity(screen(ENTRIES[position])));
-      }
-
-      @Override
-      public int getItemCount() {
-        return ENTRIES.length;
-      }
-    });
+    List<String> titles = new ArrayList<>();
+    for (Object[] entry : ENTRIES) titles.add(getString((Integer) entry[0]));
+    mPullToRefreshRecyclerView.getRefreshableView().setAdapter(new TextRowsAdapter(null, titles,
+        position -> startActivity(screen(ENTRIES[position]))));
   }
 
   @Override

@@ -5,7 +5,7 @@ import android.support.v4.widget.NestedScrollView;
 import android.util.AttributeSet;
 
 /**
- * A page that scrolls as a whole, its tabs staying on top.
+ * A page that scrolls as a whole (its tabs scroll with it).
  */
 public class StickyNestedScrollView extends NestedScrollView {
   public StickyNestedScrollView(Context context, AttributeSet attrs) {

@@ -15,7 +15,7 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.login.LoginManager;
-import com.evmetro.znj.main.ui.MainActivity;
+import com.evmetro.znj.locallife.productdetail.ActionBarLayout;
 import com.evmetro.znj.mine.order.Orders;
 import com.evmetro.znj.util.ToastUtil;
 import com.evmetro.znj.util.Tool;
@@ -63,7 +63,7 @@ public class PaySuccessQRCodeActivity extends BaseActivity {
   }
 
   void backHome() {
-    startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+    ActionBarLayout.toHome(this);
   }
 
   void queryOrder() {

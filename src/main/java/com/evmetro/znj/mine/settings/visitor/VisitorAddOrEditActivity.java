@@ -19,14 +19,11 @@ import com.evmetro.znj.util.Util;
 import com.njgdmm.lib.keyboard.NumberKeyboardView;
 
 /**
- * 添加或编辑出行人：姓名、手机号、身份证号和是否本人；保存时逐项检查，把出行人作为结果交回打开本页的页面
- * （编辑时以同样的 extras 传入原出行人）
+ * 添加出行人：姓名、手机号、身份证号和是否本人；保存时逐项检查，把出行人的姓名和手机号作为结果交回打开本页的页面
  */
 public class VisitorAddOrEditActivity extends BaseActivity {
   public static final String KEY_NAME = "visitor_name";
   public static final String KEY_PHONE = "visitor_phone";
-  public static final String KEY_ID_CARD = "visitor_id_card";
-  public static final String KEY_SELF = "visitor_is_self";
 
   ToolbarActionbar tooBar;
   EditText nameEditText;
@@ -44,12 +41,7 @@ public class VisitorAddOrEditActivity extends BaseActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    Intent intent = getIntent();
-    tooBar.setTitle(intent.hasExtra(KEY_NAME) ? R.string.auth_visitor_edit : R.string.auth_visitor_add);
-    nameEditText.setText(intent.getStringExtra(KEY_NAME));
-    phoneEditText.setText(intent.getStringExtra(KEY_PHONE));
-    idEditText.setText(intent.getStringExtra(KEY_ID_CARD));
-    switchView.setChecked(intent.getBooleanExtra(KEY_SELF, false));
+    tooBar.setTitle(R.string.auth_visitor_add);
     switchView.setOnCheckedChangeListener((button, self) -> {
       if (self) fillSelf();
     });
@@ -79,8 +71,7 @@ public class VisitorAddOrEditActivity extends BaseActivity {
     } else if (!new CheckIdCard(id.toUpperCase()).validate()) {
       ToastUtil.showShortToast(R.string.toast_id_error);
     } else {
-      setResult(RESULT_OK, new Intent().putExtra(KEY_NAME, name).putExtra(KEY_PHONE, phone)
-          .putExtra(KEY_ID_CARD, id.toUpperCase()).putExtra(KEY_SELF, switchView.isChecked()));
+      setResult(RESULT_OK, new Intent().putExtra(KEY_NAME, name).putExtra(KEY_PHONE, phone));
       finish();
     }
   }

@@ -30,8 +30,9 @@ public class WaterRechargeGroupChooseActivity extends BaseActivity {
     super.onCreate(savedInstanceState);
     mToolbar.setTitle(R.string.life_water_group);
     mGroupBox.setLayoutManager(new LinearLayoutManager(this));
-    mGroupBox.setAdapter(new TextRowsAdapter(null, Arrays.asList(getResources().getStringArray(R.array.life_water_groups)), group -> {
-      setResult(RESULT_OK, new Intent().putExtra(WaterRechargeActivity.KEY_GROUP, group));
+    String[] groups = getResources().getStringArray(R.array.life_water_groups);
+    mGroupBox.setAdapter(new TextRowsAdapter(null, Arrays.asList(groups), group -> {
+      setResult(RESULT_OK, new Intent().putExtra(WaterRechargeActivity.KEY_GROUP, groups[group]));
       finish();
     }));
   }

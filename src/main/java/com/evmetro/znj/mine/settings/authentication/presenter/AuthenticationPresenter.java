@@ -14,9 +14,8 @@ import com.evmetro.znj.util.RetrofitManager;
 import com.evmetro.znj.util.RxUtil;
 import com.google.gson.Gson;
 
-import java.util.function.Consumer;
-
 import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 
 /**
  * Real-name checks: the ID check, and for each identity service its token, then its result. A
@@ -39,12 +38,8 @@ public class AuthenticationPresenter extends RxPresenter implements Authenticati
   private <T> void request(Observable<JsonCallback<T>> call, Consumer<T> next) {
     addSubscribe(call.map(RxUtil.<T>transformerJson())
         .compose(RxUtil.<T>transformerRetryWhen(mView))
+        .doOnNext(next)
         .subscribeWith(new SimpleDisposableObserver<T>() {
-          @Override
-          public void onNext(T t) {
-            next.accept(t);
-          }
-
           @Override
           public void onError(Throwable e) {
             mView.showErrorCallback(e);

@@ -21,7 +21,6 @@ public class KindsOfAuthResultActivity extends BaseActivity {
   public static final String KEY_CODE = "key_auth_code";
   /** Passed just now rather than viewed later. */
   public static final String KEY_FIRST = "key_auth_first";
-  public static final String KEY_FROM_REFUND = "key_from_refund";
 
   ToolbarActionbar mToolbar;
   TextView name;
@@ -55,7 +54,6 @@ public class KindsOfAuthResultActivity extends BaseActivity {
       boolean first = getIntent().getBooleanExtra(KEY_FIRST, false);
       successFirst.setVisibility(first ? View.VISIBLE : View.GONE);
       success.setVisibility(first ? View.GONE : View.VISIBLE);
-      addBank.setVisibility(first && getIntent().getBooleanExtra(KEY_FROM_REFUND, false) ? View.VISIBLE : View.GONE);
       name.setText(getString(R.string.auth_result_name, info.getRealName()));
       identity.setText(getString(R.string.auth_result_id, maskId(info.getIdCard())));
       date.setText(getString(R.string.auth_result_date, info.getAuthDate()));
