@@ -170,9 +170,7 @@ public class EditMyPageFragment extends BaseFragment {
 
   void addMoreTag() {
     input(R.string.mine_edit_tag, R.string.mine_edit_tag_hint, text -> {
-      TextView tag = (TextView) LayoutInflater.from(getActivity()).inflate(R.layout.mine_tag, mTagsContainer, false);
-      tag.setText(text);
-      mTagsContainer.addView(tag);
+      MyPageActivity.addTag(mTagsContainer, text);
       save();
     });
   }

@@ -133,12 +133,13 @@ public class MyPageActivity extends BaseActivity {
   /** One tag view per tag. */
   static void showTags(FlowLayout box, List<String> tags) {
     box.removeAllViews();
-    if (tags == null) return;
-    for (String text : tags) {
-      TextView tag = (TextView) LayoutInflater.from(box.getContext()).inflate(R.layout.mine_tag, box, false);
-      tag.setText(text);
-      box.addView(tag);
-    }
+    if (tags != null) for (String text : tags) addTag(box, text);
+  }
+
+  static void addTag(FlowLayout box, String text) {
+    TextView tag = (TextView) LayoutInflater.from(box.getContext()).inflate(R.layout.mine_tag, box, false);
+    tag.setText(text);
+    box.addView(tag);
   }
 
   @Override
