@@ -30,7 +30,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Stand-in for the app's server, which can't be had: a small working server on 127.0.0.1 for the
  * tests and the launcher (not part of the app). It keeps accounts, sessions (a cookie), codes and
- * invitations and real-name checks in memory and answers each request the app sends in the envelope
+ * invitations, profiles and real-name checks in memory and answers each request the app sends in the envelope
  * {"code":0,"message":..,"data":..}. A sent code is printed on the console as the SMS it stands
  * for; lastCode() lets a test read it.
  */
@@ -51,6 +51,8 @@ public class StandInServer extends Dispatcher {
     double balance;
     /** The passed real-name check: status, name, ID and date. */
     Map<String, Object> authInfo;
+    /** The profile the user saved: nickname, gender, birthday, job, motto and tags. */
+    final Map<String, Object> profile = new HashMap<>();
   }
 
   private final MockWebServer server = new MockWebServer();
@@ -148,6 +150,8 @@ public class StandInServer extends Dispatcher {
         return login(f, cookie);
       case "user/info":
         return userInfo(cookie);
+      case "user/profile":
+        return profile(request.getBody().clone().readUtf8(), cookie);
       case "gateway":
         return gateway(f);
       case "user/retrievePwdCode":
@@ -250,7 +254,18 @@ public class StandInServer extends Dispatcher {
     data.put("forumIdList", account.forumIdList);
     data.put("balance", account.balance);
     data.put("authInfo", account.authInfo);
+    data.putAll(account.profile);
     return ok(data);
+  }
+
+  private MockResponse profile(String body, String cookie) {
+    Account account = sessionAccount(cookie);
+    if (account == null) return error(2001, "登录已失效，请重新登录");
+    Map<?, ?> user = gson.fromJson(body, Map.class);
+    for (String key : new String[]{"nickName", "gender", "birthday", "job", "motto", "tags"}) {
+      account.profile.put(key, user.get(key));
+    }
+    return ok(null);
   }
 
   private MockResponse register(Map<String, String> f) {

@@ -22,7 +22,7 @@ public class SharedPreferenceManager {
   private static final String AUTH_INFO = "auth_info";
   private static final String PATTERN_SHA1 = "pattern_sha1";
   private static final String FINGERPRINT_UNLOCK = "fingerprint_unlock";
-  private static final String COLLECTED_GOODS = "collected_goods";
+  private static final String COLLECTED_GOODS = "collected_goods_";
   private static final String SIGN_DAY = "sign_day_";
   /** Tries a pattern unlock gets before it falls back to password login. */
   public static final int UNLOCK_TRIES = 5;
@@ -143,13 +143,13 @@ public class SharedPreferenceManager {
     sp().edit().putBoolean(FINGERPRINT_UNLOCK, on).apply();
   }
 
-  /** The ids of the collected goods. */
+  /** The ids of the goods that the logged-in account collected. */
   public Set<String> getCollectedGoods() {
-    return new HashSet<>(sp().getStringSet(COLLECTED_GOODS, new HashSet<>()));
+    return new HashSet<>(sp().getStringSet(COLLECTED_GOODS + getUid(), new HashSet<>()));
   }
 
   public void setCollectedGoods(Set<String> ids) {
-    sp().edit().putStringSet(COLLECTED_GOODS, ids).apply();
+    sp().edit().putStringSet(COLLECTED_GOODS + getUid(), ids).apply();
   }
 
   /** The last day (yyyy-MM-dd) that the user signed in for points, or null. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -50,8 +51,10 @@ public class AuctionFlowTest {
     assertEquals(540.5, app.top().getIntent().getDoubleExtra(WaitingPaymentActivity.KEY_AMOUNT, 0), 0.001);
     // the auction shows the offer until it is taken back
     assertEquals("¥520.50", AppTestSupport.text(app.back().back().back(), "tv_my_offer"));
+    assertEquals("1人出价", AppTestSupport.text(app, "tv_offer_num"));
     assertTrue(AppTestSupport.text(app, "tv_auction_end_time").startsWith("距结束 2天"));
     assertEquals(View.GONE, app.click("btn_cancel").top().findViewById(com.evmetro.znj.R.id.rel_cancel).getVisibility());
+    assertEquals("0人出价", AppTestSupport.text(app, "tv_offer_num"));
   }
 
   /** The order's check: a price, not below the shown one, and for a rise above it. */
@@ -78,6 +81,7 @@ public class AuctionFlowTest {
   @Test
   public void riseOffersGoIntoTheRecord() throws Exception {
     AppRunner app = main().click("main_tab_user_info").click("user_info_auction");
+    assertEquals(2, ((ViewGroup) app.view("ad_banner")).getChildCount());
     assertEquals(View.VISIBLE, app.view("tv_no_price").getVisibility());
     app.click("tv_offer_price").click("+10.00").click("tv_submit_price");
     for (String price : new String[]{"220", "230", "240"}) {

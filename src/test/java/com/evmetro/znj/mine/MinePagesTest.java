@@ -53,6 +53,12 @@ public class MinePagesTest {
     return AppTestSupport.loggedIn(server, PHONE, "secret1", 45.5);
   }
 
+  /** The same device after a logout in settings, with a second account logged in; on its user tab. */
+  private AppRunner secondAccount() throws Exception {
+    new AppRunner().start(MainActivity.class.getName()).click("main_tab_user_info").click("user_info_top_settings").click("settings_logout");
+    return AppTestSupport.loggedIn(server, "13900139000", "secret2");
+  }
+
   /** The text that the QR code of the image view holds. */
   private static String qrText(ImageView view) throws Exception {
     Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
@@ -113,6 +119,10 @@ public class MinePagesTest {
     assertFalse(app.view("item_select_coupon_select_all").isSelected());
     app.click("select_vouchers_generate_qrcode");
     assertEquals(codes[1], qrText(app.view("mine_vouchers_qrcode")));
+    // the codes and the order are the first account's
+    app = secondAccount().click("user_info_vouchers_container");
+    assertEquals(1, ((ViewGroup) app.view("select_vouchers_flexbox_layout")).getChildCount()); // the header only
+    assertEquals("暂无订单", AppTestSupport.text(app.back().click("user_info_query_all_order"), "shop_name"));
   }
 
   @Test
@@ -129,13 +139,15 @@ public class MinePagesTest {
     assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(link));
   }
 
-  /** A collected product is kept: the user tab's collection lists it, opens it and cancels it. */
+  /** A collected product is kept for its account: the user tab's collection lists it, opens it and cancels it. */
   @Test
   public void collectedGoodsAreListedOpenedAndCancelled() throws Exception {
     AppRunner app = userTab().click("main_tab_local_life").click("全部商品").click("金陵小笼包（12只）").click("detail_collection");
-    app.back().back().click("main_tab_user_info").click("user_info_collection").click("¥18.00");
+    app.back().click("雨花茶").click("detail_collection").back().back().click("main_tab_user_info").click("user_info_collection").click("¥18.00");
     assertEquals("已收藏", AppTestSupport.text(app, "detail_collection"));
     app.back().click("金陵小笼包（12只）").click("btn_collect_cancel");
+    assertEquals(1, ((PullToRefreshRecyclerView) app.view("collect_recycler_view")).getRefreshableView().getAdapter().getItemCount());
+    app = secondAccount().click("user_info_collection");
     assertEquals(0, ((PullToRefreshRecyclerView) app.view("collect_recycler_view")).getRefreshableView().getAdapter().getItemCount());
   }
 

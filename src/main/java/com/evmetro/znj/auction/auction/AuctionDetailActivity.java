@@ -63,7 +63,6 @@ public class AuctionDetailActivity extends BaseActivity {
     if (i.hasExtra(KEY_PICTURES)) adBanner.setPhotos(i.getStringArrayExtra(KEY_PICTURES));
     long end = i.getLongExtra(KEY_END_TIME, 0);
     tvDate.setEndTime(end);
-    offerNum.setText(getString(R.string.auction_offer_num, i.getIntExtra(KEY_OFFER_NUM, 0)));
     clickNum.setText(getString(R.string.auction_click_num, i.getIntExtra(KEY_CLICK_NUM, 0)));
     stock.setText(getString(R.string.auction_stock, i.getIntExtra(KEY_STOCK, 1)));
     if (!TextUtils.isEmpty(i.getStringExtra(KEY_URL))) webView.loadUrl(i.getStringExtra(KEY_URL));
@@ -74,6 +73,12 @@ public class AuctionDetailActivity extends BaseActivity {
     btnEnd.setVisibility(ended ? View.VISIBLE : View.GONE);
     btnOffer.setVisibility(ended ? View.GONE : View.VISIBLE);
     cancelContainer.setVisibility(!ended && myOffer.getMoney() > 0 ? View.VISIBLE : View.GONE);
+    showOfferNum();
+  }
+
+  /** The bidders, the user among them while the user's own offer stands. */
+  private void showOfferNum() {
+    offerNum.setText(getString(R.string.auction_offer_num, getIntent().getIntExtra(KEY_OFFER_NUM, 0) + (myOffer.getMoney() > 0 ? 1 : 0)));
   }
 
   /** To the offer form, with the start price as the lowest offer; the offer comes back. */
@@ -87,11 +92,13 @@ public class AuctionDetailActivity extends BaseActivity {
     if (resultCode != RESULT_OK) return;
     myOffer.setMoney(data.getDoubleExtra(KEY_PRICE, 0));
     cancelContainer.setVisibility(View.VISIBLE);
+    showOfferNum();
   }
 
   /** Takes back the offer made: the offer button again. */
   void cancel() {
     myOffer.setMoney(0);
     cancelContainer.setVisibility(View.GONE);
+    showOfferNum();
   }
 }

@@ -21,7 +21,7 @@ import com.evmetro.znj.util.NavigationUtil;
 import com.evmetro.znj.util.ToastUtil;
 
 /**
- * 增价拍拍品：起拍价、加价幅度、出价记录（先显示最近三条）；出价、机构、规则、拍品详情
+ * 增价拍拍品：图片、起拍价、加价幅度、出价记录（先显示最近三条）；出价、机构、规则、拍品详情
  */
 public class AuctionRiseDetailInfoFragment extends BaseFragment {
   public static final String KEY_ADD_PRICE = "auction_add_price";
@@ -54,6 +54,7 @@ public class AuctionRiseDetailInfoFragment extends BaseFragment {
     super.onViewCreated(view, savedInstanceState);
     mArgs = getArguments() == null ? new Bundle() : getArguments();
     tv_introduce.setText(mArgs.getString(AuctionDetailActivity.KEY_NAME));
+    if (mArgs.containsKey(AuctionDetailActivity.KEY_PICTURES)) mSlidingLayout.setPhotos(mArgs.getStringArray(AuctionDetailActivity.KEY_PICTURES));
     tv_start_price.setMoney(mArgs.getDouble(AuctionDetailActivity.KEY_PRICE));
     tv_add_price.setMoney(mArgs.getDouble(KEY_ADD_PRICE));
     long end = mArgs.getLong(AuctionDetailActivity.KEY_END_TIME);

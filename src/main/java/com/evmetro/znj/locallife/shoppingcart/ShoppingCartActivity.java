@@ -12,10 +12,16 @@ import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseActivity;
 import com.evmetro.znj.common.ToolbarActionbar;
 import com.evmetro.znj.common.ViewAdapter;
+import com.evmetro.znj.locallife.productdetail.ProductDetailActivity;
+import com.evmetro.znj.locallife.shop.GoodsInfo;
 import com.evmetro.znj.locallife.shoppingcart.widget.PullToRefreshSwipeLayoutInRecyclerView;
+import com.evmetro.znj.mine.order.Orders;
 import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 import com.evmetro.znj.util.ToastUtil;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -69,12 +75,21 @@ public class ShoppingCartActivity extends BaseActivity {
     showSum();
   }
 
+  /** The selected rows are paid as one order; each voucher among them gets its code, as when bought now. */
   void payIt() {
     if (mCart.getSelectedSum() == 0) {
       ToastUtil.showShortToast(R.string.life_cart_select_hint);
       return;
     }
-    startActivity(new Intent(this, WaitingPaymentActivity.class)
+    Intent order = new Intent(this, WaitingPaymentActivity.class);
+    List<String> codes = new ArrayList<>();
+    for (ShoppingCart.Item item : mCart.items) {
+      if (!item.selected || item.goods.type != GoodsInfo.PASSWORD) continue;
+      codes.addAll(Arrays.asList(Orders.instance().newCodes(item.count)));
+      order.putExtra(ProductDetailActivity.KEY_GOODS, item.goods);
+    }
+    if (!codes.isEmpty()) order.putExtra(WaitingPaymentActivity.KEY_VOUCHERS, codes.toArray(new String[0]));
+    startActivity(order
         .putExtra(WaitingPaymentActivity.KEY_TITLE, getString(R.string.shopping_cart))
         .putExtra(WaitingPaymentActivity.KEY_AMOUNT, mCart.getSelectedSum())
         .putExtra(WaitingPaymentActivity.KEY_COUNT, mCart.removeSelected()));

@@ -18,7 +18,7 @@ public class UserInfo {
   private List<Integer> forumIdList;
   /** The account's balance in yuan. */
   private double balance;
-  /** The profile as the edit screen leaves it (kept in the cached user only). */
+  /** The profile as the edit screen leaves it (sent by UserService.saveProfile). */
   private String gender;
   private String birthday;
   private String job;

@@ -8,6 +8,7 @@ import com.evmetro.znj.register.InviteInfo;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -43,6 +44,10 @@ public interface UserService {
       @Field("phone") String phone, @Field("code") String code, @Field("inviteType") int inviteType,
       @Field("inviterPhone") String inviterPhone, @Field("password") String password,
       @Field("deviceType") int deviceType, @Field("appType") int appType);
+
+  /** The profile that the edit screen leaves (nickname, gender, birthday, job, motto, tags), kept by the server. */
+  @POST("user/profile")
+  Observable<JsonCallback<Object>> saveProfile(@Body UserInfo profile);
 
   @FormUrlEncoded
   @POST

@@ -16,7 +16,7 @@ import com.evmetro.znj.util.ToastUtil;
 import com.facebook.drawee.view.SimpleDraweeView;
 
 /**
- * 退货/售后：订单的商品、退货件数和退款方式，提交后显示申请结果。订单由 WaitingPaymentActivity 的 KEY_* 传入。
+ * 退货/售后：订单的商品、退货件数和退款方式，提交后显示申请结果。订单由 WaitingPaymentActivity 的 KEY_* 传入，没有订单时显示暂无订单。
  */
 public class ReturnGoodsActivity extends BaseActivity {
   ToolbarActionbar actionbar;
@@ -43,14 +43,20 @@ public class ReturnGoodsActivity extends BaseActivity {
     mAmount = getIntent().getDoubleExtra(KEY_AMOUNT, 0);
     mCount = getIntent().getIntExtra(KEY_COUNT, 1);
     goodsName.setText(getIntent().getStringExtra(KEY_TITLE));
-    goodsNum.setText(getString(R.string.order_count, mCount));
-    goodsPrice.setText(getString(R.string.order_money, mAmount));
+    if (getIntent().hasExtra(KEY_TITLE)) {
+      goodsNum.setText(getString(R.string.order_count, mCount));
+      goodsPrice.setText(getString(R.string.order_money, mAmount));
+    }
     mAddnum = findViewById(R.id.regoods_addnum);
     mAddnum.setMax(mCount);
   }
 
-  /** The chosen pieces, with their share of the amount, go to the result. */
+  /** The chosen pieces, with their share of the amount, go to the result; with no order, nothing does. */
   void submit() {
+    if (!getIntent().hasExtra(KEY_TITLE)) {
+      ToastUtil.showShortToast(R.string.order_none);
+      return;
+    }
     VirtualFragment goods = (VirtualFragment) getSupportFragmentManager().findFragmentById(R.id.returngoods_virtual);
     if (!goods.allCheckBox.isSelected()) {
       ToastUtil.showShortToast(R.string.order_return_select_hint);

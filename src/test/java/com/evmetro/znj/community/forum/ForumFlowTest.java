@@ -54,6 +54,7 @@ public class ForumFlowTest {
     // the post is kept: its board, opened again or from the post, lists it with its reply
     app.click("arrow_right");
     assertEquals("回复 1", AppTestSupport.text(app, "forum_replyNum"));
+    assertEquals("回复 1", ((TextView) ((LinearLayout) app.view("forum_top_post")).getChildAt(1)).getText().toString());
     assertTrue(app.view("forum_swipe").getHeight() > 0);
     app.back().back().back().click("社区论坛").click("周末去哪");
     assertEquals("游客：夫子庙", AppTestSupport.text(app, "游客：夫子庙"));

@@ -3,10 +3,12 @@ package com.evmetro.znj.locallife.shoppingcart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 
 import com.evmetro.znj.AppTestSupport;
 import com.evmetro.znj.locallife.shop.GoodsInfo;
+import com.evmetro.znj.main.ui.MainActivity;
 import com.evmetro.znj.mine.order.detail.WaitingPaymentActivity;
 import com.evmetro.znj.run.AppRunner;
 
@@ -43,6 +45,22 @@ public class ShoppingCartActivityTest {
     assertEquals(36.0, app.top().getIntent().getDoubleExtra(WaitingPaymentActivity.KEY_AMOUNT, 0), 0.001);
     assertEquals("0.00", AppTestSupport.text(app.back(), "shopping_cart_sum"));
     assertEquals(1, cart.getCount());
+  }
+
+  /** A trip joins the cart only with its date, kept with its standard; vouchers paid through the cart get their codes. */
+  @Test
+  public void tripsKeepTheirDateAndVouchersGetCodes() throws Exception {
+    cart.items.clear();
+    AppRunner app = AppTestSupport.loggedIn(AppTestSupport.freshServer(), "13800138000", "secret1").click("main_tab_local_life")
+        .click("全部商品").click("中山陵一日游").click("product_detail_add_to_cart").click("btn_add_cart");
+    assertEquals("请选择出行日期", ShadowToast.getTextOfLatestToast());
+    app.day("product_detail_calendar_view", 5).click("btn_add_cart").back().click("会员专享电影券").type("buy_password_edittext", "123456")
+        .click("btn_confirm").click("product_detail_add_to_cart").click("plus_minus_add").click("btn_add_cart");
+    assertEquals("成人票 出行日期：1970-1-5", cart.items.get(0).standard);
+    app.click("product_detail_shopping_cart").click("shopping_cart_pay_it");
+    assertEquals(2, ((ViewGroup) app.view("flex_box_layout")).getChildCount());
+    app = new AppRunner().start(MainActivity.class.getName()).click("main_tab_user_info").click("user_info_vouchers_container");
+    assertEquals(1 + 2, ((ViewGroup) app.view("select_vouchers_flexbox_layout")).getChildCount()); // the header and the codes
   }
 
   @Test

@@ -9,7 +9,6 @@ import static org.robolectric.shadows.ShadowToast.getTextOfLatestToast;
 import android.view.View;
 
 import com.evmetro.znj.AppTestSupport;
-import com.evmetro.znj.main.ui.MainActivity;
 import com.evmetro.znj.run.AppRunner;
 import com.evmetro.znj.server.StandInServer;
 
@@ -24,8 +23,8 @@ public class AfterSalesTest {
   /** Of three pieces bought, the after-sales entry returns 1 to 3, with their share of the amount; then the goods are sent back. */
   @Test
   public void returnsPiecesWithinTheOrder() throws Exception {
-    AppTestSupport.freshServer();
-    AppRunner app = new AppRunner().start(MainActivity.class.getName()).click("全部商品").click("金陵小笼包（12只）")
+    StandInServer server = AppTestSupport.freshServer();
+    AppRunner app = AppTestSupport.loggedIn(server, PHONE, "secret1").click("main_tab_local_life").click("全部商品").click("金陵小笼包（12只）")
         .click("product_detail_buy_now").click("plus_minus_add").click("plus_minus_add").click("btn_buy")
         .back().back().back().click("main_tab_user_info").click("user_info_refund");
     assertEquals("金陵小笼包（12只） 鲜肉", text(app, "sended_goods_name"));
@@ -48,12 +47,13 @@ public class AfterSalesTest {
     assertEquals(View.GONE, app.top().findViewById(com.evmetro.znj.R.id.regoods_submit_layout).getVisibility());
   }
 
-  /** The after-sales entry: a refund of unsent goods needs a reason; cancelling hides the return. */
+  /** The after-sales entry: with no order nothing is submitted; a refund of unsent goods needs a reason; cancelling hides the return. */
   @Test
   public void unsentRefundNeedsAReason() throws Exception {
-    AppTestSupport.freshServer();
-    AppRunner app = new AppRunner().start(MainActivity.class.getName()).click("main_tab_user_info")
-        .click("user_info_refund").click("item_order_left_button").click("submit_tv_button");
+    StandInServer server = AppTestSupport.freshServer();
+    AppRunner app = AppTestSupport.loggedIn(server, PHONE, "secret1").click("user_info_refund").click("all_sel_check").click("submit_tv_button");
+    assertEquals("暂无订单", getTextOfLatestToast());
+    app.click("item_order_left_button").click("submit_tv_button");
     assertEquals("请选择退款原因", getTextOfLatestToast());
     app.click("returngoods_sel_tv").click("拍错了").click("submit_tv_button").click("look_order_tv");
     assertEquals("拍错了", text(app, "regoods_detail_reason_tv"));

@@ -82,12 +82,12 @@ public class ScanPayTest {
     assertEquals("收款码：SHOP02", text(app, "scodepay_shop_name"));
   }
 
-  /** Before any order the user tab's order entries show none; a comment needs its text. */
+  /** The user tab's order entries ask for a login, then before any order show none; a comment needs its text. */
   @Test
   public void userTabOpensTheOrderScreens() throws Exception {
-    AppTestSupport.freshServer();
+    AppTestSupport.freshServer().addAccount(PHONE, "secret1");
     AppRunner app = new AppRunner().start(MainActivity.class.getName()).click("main_tab_user_info")
-        .click("user_info_waiting_delivery");
+        .click("user_info_waiting_delivery").type("tv_phone", PHONE).type("tv_password_sms", "secret1").click("bt_submit");
     assertTrue(app.view("暂无订单").isShown());
     assertEquals("暂无订单", text(app.back().click("user_info_receive_goods"), "shop_name"));
     app.back().click("user_info_evaluation").click("post_comment_publish");

@@ -95,7 +95,7 @@ public class ForumModuleDetailActivity extends BaseActivity {
     mTabLayout.setupWithViewPager(mPager);
   }
 
-  /** The board's posts (ForumPosts): pinned ones over the list, the others in it; their counts. */
+  /** The board's posts (ForumPosts): pinned ones over the list, the others in it, each with its reply count; their counts. */
   @Override
   protected void onResume() {
     super.onResume();
@@ -104,7 +104,11 @@ public class ForumModuleDetailActivity extends BaseActivity {
     List<Bundle> posts = ForumPosts.of(mName);
     int replies = 0;
     for (Bundle post : posts) {
-      ForumDetailFragment.addPost(post.getBoolean(ForumDetailFragment.KEY_TOP) ? mTopPostContainer : mPosts, post);
+      LinearLayout list = post.getBoolean(ForumDetailFragment.KEY_TOP) ? mTopPostContainer : mPosts;
+      ForumDetailFragment.addPost(list, post);
+      TextView count = new TextView(this);
+      count.setText(getString(R.string.forum_reply_num, ForumPosts.replies(post).size()));
+      list.addView(count, 1);
       replies += ForumPosts.replies(post).size();
     }
     mSubjectNum.setText(getString(R.string.forum_subject_num, posts.size()));

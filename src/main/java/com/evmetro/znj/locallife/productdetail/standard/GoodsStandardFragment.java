@@ -79,8 +79,22 @@ public class GoodsStandardFragment extends BaseDialogFragment {
     mStandardLabel.setText(getString(R.string.life_standard_selected, mStandardLayout.getSelected(), count));
   }
 
+  /** Whether a trip lacks its date (then the hint says so). */
+  private boolean dateMissing() {
+    boolean missing = mGoods.type == GoodsInfo.TRAVEL && mSelectDate.length() == 0;
+    if (missing) ToastUtil.showShortToast(R.string.life_travel_date_hint);
+    return missing;
+  }
+
+  /** The chosen standard, with a trip's date. */
+  private String standard() {
+    return mStandardLayout.getSelected() + (mGoods.type == GoodsInfo.TRAVEL ? " " + mSelectDate.getText() : "");
+  }
+
+  /** The chosen standard and count go into the cart (a trip's only with its date). */
   private void addToCart() {
-    ShoppingCart.instance().add(mGoods, mStandardLayout.getSelected(), mPlusMinusButotn.getCount());
+    if (dateMissing()) return;
+    ShoppingCart.instance().add(mGoods, standard(), mPlusMinusButotn.getCount());
     ((ProductDetailActivity) getActivity()).showCartCount();
     ToastUtil.showShortToast(R.string.life_cart_added);
     dismiss();
@@ -92,13 +106,9 @@ public class GoodsStandardFragment extends BaseDialogFragment {
    */
   private void buy() {
     boolean travel = mGoods.type == GoodsInfo.TRAVEL;
-    if (travel && mSelectDate.length() == 0) {
-      ToastUtil.showShortToast(R.string.life_travel_date_hint);
-      return;
-    }
+    if (dateMissing()) return;
     Bundle order = new Bundle();
-    order.putString(WaitingPaymentActivity.KEY_TITLE, mGoods.name + " " + mStandardLayout.getSelected()
-        + (travel ? " " + mSelectDate.getText() : ""));
+    order.putString(WaitingPaymentActivity.KEY_TITLE, mGoods.name + " " + standard());
     order.putDouble(WaitingPaymentActivity.KEY_AMOUNT, mMoneyTextView.getMoney());
     order.putInt(WaitingPaymentActivity.KEY_COUNT, mPlusMinusButotn.getCount());
     order.putSerializable(ProductDetailActivity.KEY_GOODS, mGoods);

@@ -160,9 +160,9 @@ public class UserInfoFragment extends BaseFragment {
     if (loggedIn(() -> open(screen))) startActivity(new Intent(getContext(), screen));
   }
 
-  /** The screen of the latest order (Orders), or its empty state before the first. */
+  /** The screen of the account's latest order (Orders), or its empty state before the first; a login first. */
   private void openOrder(Class<? extends Activity> screen) {
-    startActivity(new Intent(getContext(), screen).putExtras(Orders.instance().latest()));
+    if (loggedIn(() -> openOrder(screen))) startActivity(new Intent(getContext(), screen).putExtras(Orders.instance().latest()));
   }
 
   void onClickAfterSales() {

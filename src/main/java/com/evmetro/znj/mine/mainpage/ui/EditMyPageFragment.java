@@ -16,9 +16,12 @@ import android.widget.TextView;
 import com.evmetro.lib.widget.FlowLayout;
 import com.evmetro.znj.R;
 import com.evmetro.znj.common.BaseFragment;
+import com.evmetro.znj.common.SimpleDisposableObserver;
 import com.evmetro.znj.login.LoginManager;
 import com.evmetro.znj.login.entity.UserInfo;
 import com.evmetro.znj.mine.settings.authentication.ui.KindsOfAuthActivity;
+import com.evmetro.znj.util.RetrofitManager;
+import com.evmetro.znj.util.RxUtil;
 import com.evmetro.znj.util.ToastUtil;
 import com.evmetro.znj.util.Tool;
 import com.facebook.drawee.view.SimpleDraweeView;
@@ -31,7 +34,7 @@ import java.util.Locale;
 
 /**
  * 编辑资料：每项在对话框或选择器里选定后显示在对应的行里，并统计已填的必填项和选填项；
- * 昵称、性别、生日、职业、签名和标签存入缓存的用户
+ * 昵称、性别、生日、职业、签名和标签存入缓存的用户并提交服务器
  */
 public class EditMyPageFragment extends BaseFragment {
   View mToolbar;
@@ -147,13 +150,15 @@ public class EditMyPageFragment extends BaseFragment {
     save();
   }
 
-  /** The edited profile is kept in the cached user. */
+  /** The edited profile is kept in the cached user and sent to the server. */
   private void save() {
     List<String> tags = new ArrayList<>();
     for (int i = 0; i < mTagsContainer.getChildCount(); i++) tags.add(((TextView) mTagsContainer.getChildAt(i)).getText().toString());
     mUser.setProfile(mUserName.getText().toString(), mGenderName.getText().toString(), mBirthday.getText().toString(),
         mJob.getText().toString(), mMotto.getText().toString(), tags);
     LoginManager.saveUserInfo(mUser);
+    RetrofitManager.getInstance().getUserService().saveProfile(mUser).map(RxUtil.transformerBaseJson())
+        .compose(RxUtil.applySchedulers()).subscribe(new SimpleDisposableObserver<>());
   }
 
   void onBackClicked() {

@@ -18,7 +18,7 @@ import com.evmetro.znj.mine.order.detail.adapter.PaySuccessCouponAdapter;
 /**
  * 等待付款：订单的付款状态（有券码时列出券码），可查看订单或继续购物。
  * 付款的页面用 KEY_* 传入订单：标题、金额（元，double）必传；件数（int）、支付方式、券码（String[]）可选。
- * 新订单在这里记下时间（KEY_TIME，毫秒）并存入 Orders。
+ * 新订单在这里记下时间（KEY_TIME，毫秒）并存入 Orders（当前登录的账号）。
  */
 public class WaitingPaymentActivity extends BaseActivity {
   public static final String KEY_TITLE = "key_order_title";
@@ -48,7 +48,7 @@ public class WaitingPaymentActivity extends BaseActivity {
     }
     if (!getIntent().hasExtra(KEY_TIME)) {
       getIntent().putExtra(KEY_TIME, System.currentTimeMillis());
-      Orders.instance().orders.add(getIntent().getExtras());
+      Orders.instance().mine().add(getIntent().getExtras());
     }
     String[] vouchers = getIntent().getStringArrayExtra(KEY_VOUCHERS);
     RecyclerView list = new RecyclerView(this);

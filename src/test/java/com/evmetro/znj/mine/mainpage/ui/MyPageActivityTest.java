@@ -93,7 +93,7 @@ public class MyPageActivityTest {
     assertEquals(1, ((android.view.ViewGroup) app.view("me_tags")).getChildCount());
   }
 
-  /** The edits are kept: the page shows them, and so does the edit screen opened again. */
+  /** The edits are kept: the page shows them, so does the edit screen opened again, and the server after a new login. */
   @Test
   public void editsAreKeptAndShown() throws Exception {
     AppRunner app = myPage().click("me_to_edit").click("me_username_box").type("mine_dialog_input", "小明").click("button1")
@@ -106,5 +106,10 @@ public class MyPageActivityTest {
     assertEquals("学生", AppTestSupport.text(app, "me_job_et"));
     assertEquals("早睡早起", AppTestSupport.text(app, "me_motto_et"));
     assertEquals(1, ((android.view.ViewGroup) app.view("me_tags")).getChildCount());
+    app.back().back().click("user_info_top_settings").click("settings_logout").click("user_info_has_not_login").click("button2")
+        .click("tv_toggle_login_mode").type("tv_phone", "13800138000").click("tv_obtain_verify_code")
+        .type("tv_password_sms", server.lastCode("13800138000", "login")).click("bt_submit");
+    assertEquals("小明", AppTestSupport.text(app, "user_info_nickname"));
+    assertEquals("早睡早起", AppTestSupport.text(app.click("user_info_center"), "me_motto"));
   }
 }

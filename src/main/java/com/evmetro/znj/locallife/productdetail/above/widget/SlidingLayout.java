@@ -2,12 +2,13 @@ package com.evmetro.znj.locallife.productdetail.above.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+
+import com.evmetro.znj.advert.PhotoBanner;
 
 /**
- * The pictures at the top of a product or auction, one after another.
+ * The pictures at the top of a product or auction, one after another (as PhotoBanner shows them).
  */
-public class SlidingLayout extends FrameLayout {
+public class SlidingLayout extends PhotoBanner {
   public SlidingLayout(Context context, AttributeSet attrs) {
     super(context, attrs);
   }
