@@ -218,7 +218,7 @@ public class StandInServer extends Dispatcher {
         if (f.get("invitationCode") != null) inviters.put(phone, f.get("invitationCode"));
       }
     } else if ("chuangLan".equals(type)) {
-      if (phone == null || !MMTools.encryption(phone).toUpperCase().equals(f.get("token"))) {
+      if (phone == null || !phone.equals(carrierPhone(f.get("token")))) {
         return error(1203, "一键登录校验失败");
       }
       if (account == null) account = newAccount(phone);
@@ -371,12 +371,7 @@ public class StandInServer extends Dispatcher {
   private MockResponse gateway(Map<String, String> f) {
     String call = f.get("app") + "/" + f.get("act");
     if ("chuangLan/getMobile".equals(call)) {
-      String phone;
-      try {
-        phone = new String(Base64.getDecoder().decode(f.get("token")), StandardCharsets.UTF_8);
-      } catch (IllegalArgumentException | NullPointerException e) {
-        phone = "";
-      }
+      String phone = carrierPhone(f.get("token"));
       if (!phone.matches("1\\d{10}")) return error(1204, "无效的一键登录凭证");
       return ok(Map.of("mobile", phone));
     }
@@ -388,6 +383,15 @@ public class StandInServer extends Dispatcher {
       return ok(data);
     }
     return error(404, "未知接口 " + call);
+  }
+
+  /** The number that the carrier's one-click token stands for ("" for none). */
+  private static String carrierPhone(String token) {
+    try {
+      return new String(Base64.getDecoder().decode(token), StandardCharsets.UTF_8);
+    } catch (IllegalArgumentException | NullPointerException e) {
+      return "";
+    }
   }
 
   private MockResponse ok(Object data) {

@@ -29,7 +29,6 @@ import com.evmetro.znj.util.Util;
 import com.google.gson.Gson;
 import com.njgdmm.lib.shanyan.CMCCParams;
 import com.njgdmm.lib.shanyan.CMCCSdk;
-import com.njgdmm.lib.tools.MMTools;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -138,8 +137,8 @@ public class LoginManager {
                 .getUserService()
                 .queryPhone("chuangLan", "getMobile", token, 2)
                 .map(RxUtil.transformerJson())
-                .subscribeOn(Schedulers.io()))
-        .flatMap(phoneInfo -> getUserInfo(makeCMCCLoginParams(phoneInfo.getMobile())).subscribeOn(Schedulers.io()))
+                .subscribeOn(Schedulers.io())
+                .flatMap(phoneInfo -> getUserInfo(makeCMCCLoginParams(phoneInfo.getMobile(), token)).subscribeOn(Schedulers.io())))
         .compose(RxUtil.applySchedulers());
   }
 
@@ -195,14 +194,13 @@ public class LoginManager {
     return params;
   }
 
-  public static Map<String, Object> makeCMCCLoginParams(String phone) {
+  public static Map<String, Object> makeCMCCLoginParams(String phone, String token) {
     Map<String, Object> params = new HashMap<>();
     // logintype is a string here, not the integer 1 or 2 used by the other two builders.
     params.put("logintype", "chuangLan");
     params.put("deviceType", 2);
     params.put("loginname", phone);
-    // The token is derived from the phone alone, then upper-cased.
-    String token = MMTools.encryption(phone).toUpperCase();
+    // The SDK's authorization token, which the server checks against the phone.
     params.put("appType", 840);
     params.put("token", token);
     return params;

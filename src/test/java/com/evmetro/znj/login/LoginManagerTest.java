@@ -12,7 +12,6 @@ import com.evmetro.znj.AppTestSupport;
 import com.evmetro.znj.common.SharedPreferenceManager;
 import com.evmetro.znj.login.entity.UserInfo;
 import com.google.gson.Gson;
-import com.njgdmm.lib.tools.MMTools;
 
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
@@ -53,9 +52,9 @@ public class LoginManagerTest {
         "invitationCode", "13900001111", "appType", 840, "deviceType", 2),
         LoginManager.makeSmsLoginParams("13800138000", "123456", "13900001111"));
     assertFalse(LoginManager.makeSmsLoginParams("13800138000", "123456", "").containsKey("invitationCode"));
-    Map<String, Object> cmcc = LoginManager.makeCMCCLoginParams("13800138000");
+    Map<String, Object> cmcc = LoginManager.makeCMCCLoginParams("13800138000", "sdk-token");
     assertEquals("chuangLan", cmcc.get("logintype"));
-    assertEquals(MMTools.encryption("13800138000").toUpperCase(), cmcc.get("token"));
+    assertEquals("sdk-token", cmcc.get("token"));
     assertEquals(840, cmcc.get("appType"));
   }
 
