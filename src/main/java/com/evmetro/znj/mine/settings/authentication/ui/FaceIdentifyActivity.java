@@ -250,7 +250,7 @@ public class FaceIdentifyActivity extends BaseActivity<AuthenticationContract.Pr
     @Override
     public void showErrorCallback(Throwable e) {
         // Codes 11001 to 11003 go straight to the result screen, and only 11002 also closes this
-        // one. Other ApiExceptions use the base handling.
+        // one. Other errors use the base handling.
         if (e instanceof ApiException) {
             int code = ((ApiException) e).getCode();
             Log.d("TAG", "CODE===>" + code);
@@ -259,9 +259,9 @@ public class FaceIdentifyActivity extends BaseActivity<AuthenticationContract.Pr
                 if (code == 11002) finish();
                 return;
             }
-
-            super.showErrorCallback(e);
         }
+
+        super.showErrorCallback(e);
     }
 
     @Override
