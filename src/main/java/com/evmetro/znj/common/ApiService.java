@@ -23,7 +23,7 @@ import retrofit2.http.Url;
 public interface ApiService {
   @FormUrlEncoded
   @POST(Constants.Url.OBTAIN_VERIFY_CODE)
-  Observable<JsonCallback<Object>> obtainVerifyCode(@Field("phone") String data, @Field("type") String type);
+  Observable<JsonCallback<Object>> obtainVerifyCode(@Field("phone") String phone, @Field("type") String type);
 
   @FormUrlEncoded
   @POST

@@ -31,7 +31,7 @@ public interface LoginContract {
 
     void submitLoginRequest(String phone, String password);
 
-    void submitLoginRequest(String phone, String password, String imgCode);
+    void submitLoginRequest(String phone, String vCode, String invitationCode);
 
     void submitLoginRequest2(String phone, String password, String vCode);
   }

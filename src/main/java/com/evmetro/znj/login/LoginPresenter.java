@@ -115,11 +115,11 @@ public class LoginPresenter
     }
 
     /**
-     * This image-code variant has no special handling for code 2017.
+     * This SMS-code variant has no special handling for code 2017.
      */
     @Override
-    public void submitLoginRequest(String phone, String password, String imgCode) {
-        addSubscribe(LoginManager.getUserInfo(phone, password, imgCode)
+    public void submitLoginRequest(String phone, String vCode, String invitationCode) {
+        addSubscribe(LoginManager.getUserInfo(phone, vCode, invitationCode)
                 .compose(RxUtil.<UserInfo>transformerRetryWhen(mView))
                 .subscribeWith(new SimpleDisposableObserver<UserInfo>() {
                     @Override

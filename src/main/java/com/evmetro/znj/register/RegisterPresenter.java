@@ -21,11 +21,11 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class RegisterPresenter extends RxPresenter implements RegisterContract.Presenter{
     private RegisterContract.View mRegisterView;
-    private final UserService mApiService;
+    private final UserService mUserService;
 
     public RegisterPresenter(RegisterContract.View registerView){
         mRegisterView = registerView;
-        mApiService = RetrofitManager.getInstance().getUserService();
+        mUserService = RetrofitManager.getInstance().getUserService();
         // Registers itself with the view while still in the constructor, so the view must accept
         // setPresenter before the constructor returns.
         mRegisterView.setPresenter(this);
@@ -48,18 +48,18 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
                     public ObservableSource<JsonCallback<InviteInfo>> apply(Boolean aBoolean) throws Exception {
                         // The emitted Boolean is not read. Any value from the send step moves on
                         // to the lookup.
-                        return mApiService.queryInviteer("gdmmInvitationPreRegister", "hasInvitationUid", phone)
+                        return mUserService.queryInviteer("gdmmInvitationPreRegister", "hasInvitationUid", phone)
                                 .subscribeOn(Schedulers.io());
                     }
                 }).map(RxUtil.<InviteInfo>transformerJson()).onErrorResumeNext(RxUtil.<InviteInfo>transformError())
                 .compose(RxUtil.<InviteInfo>applySchedulers()).compose(RxUtil.<InviteInfo>applyLoadingIndicator(mRegisterView));
         addSubscribe(obtainCodeObservable.subscribeWith(new SimpleDisposableObserver<InviteInfo>() {
             @Override
-            public void onNext(InviteInfo aBoolean) {
+            public void onNext(InviteInfo inviteInfo) {
                 // The countdown starts only after both requests succeed, just before the inviter
                 // is shown.
                 mRegisterView.execCountDown();
-                mRegisterView.showInviter(aBoolean);
+                mRegisterView.showInviter(inviteInfo);
             }
         }));
     }
@@ -67,13 +67,13 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
     @Override
     public void queryInviter(String phone) {
         // A standalone inviter lookup. It sends no code and shows no loading indicator.
-        Observable<InviteInfo> queryInviterObservable = mApiService.queryInviteer("gdmmInvitationPreRegister", "hasInvitationUid", phone)
+        Observable<InviteInfo> queryInviterObservable = mUserService.queryInviteer("gdmmInvitationPreRegister", "hasInvitationUid", phone)
                 .map(RxUtil.<InviteInfo>transformerJson()).onErrorResumeNext(RxUtil.<InviteInfo>transformError())
                 .compose(RxUtil.<InviteInfo>applySchedulers());
         addSubscribe(queryInviterObservable.subscribeWith(new SimpleDisposableObserver<InviteInfo>() {
             @Override
-            public void onNext(InviteInfo aBoolean) {
-                mRegisterView.showInviter(aBoolean);
+            public void onNext(InviteInfo inviteInfo) {
+                mRegisterView.showInviter(inviteInfo);
             }
         }));
     }
@@ -88,7 +88,7 @@ public class RegisterPresenter extends RxPresenter implements RegisterContract.P
                 .flatMap(new Function<Boolean, ObservableSource<Boolean>>() {
                     @Override
                     public ObservableSource<Boolean> apply(Boolean aBoolean) throws Exception {
-                        return mApiService.register(Constants.Url.REGISTER, 0, phone, code, inviteType, inviterPhone, password, 2, 840)
+                        return mUserService.register(Constants.Url.REGISTER, 0, phone, code, inviteType, inviterPhone, password, 2, 840)
                                 .map(RxUtil.<Boolean>transformerBaseJson()).subscribeOn(Schedulers.io());
                     }
                 })

@@ -22,18 +22,18 @@ public class VerifyCodePresenter extends RxPresenter {
   /**
    * 获取验证码
    *
-   * @param data 手机号
+   * @param phone 手机号
    * @param type 验证码类型
    */
-  public Observable<Boolean> obtainVCode(String data, String type) {
+  public Observable<Boolean> obtainVCode(String phone, String type) {
     // Errors are not mapped here, so subscribers get the raw throwable. No observeOn is added, so
     // callbacks arrive off the main thread unless the caller switches.
-    return RetrofitManager.getInstance().getApiService().obtainVerifyCode(data, type)
+    return RetrofitManager.getInstance().getApiService().obtainVerifyCode(phone, type)
         .map(RxUtil.transformerBaseJson()).subscribeOn(Schedulers.io());
   }
 
-  public Observable<Boolean> obtainVCode(String data, String type, BaseView view) {
-    return RetrofitManager.getInstance().getApiService().obtainVerifyCode(data, type)
+  public Observable<Boolean> obtainVCode(String phone, String type, BaseView view) {
+    return RetrofitManager.getInstance().getApiService().obtainVerifyCode(phone, type)
             .map(RxUtil.transformerBaseJson())
             .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Boolean>>() {
               @Override
@@ -45,9 +45,9 @@ public class VerifyCodePresenter extends RxPresenter {
             .compose(RxUtil.<Boolean>applyLoadingIndicator(view));
   }
 
-  public Observable<Boolean> obtainVCode(String countryCode, String telephone, String type, BaseView view) {
-    // The last argument is fixed at 840 for every call through this overload.
-    return RetrofitManager.getInstance().getApiService().obtainVerifyCode(countryCode, telephone, type, 840)
+  public Observable<Boolean> obtainVCode(String url, String phone, String type, BaseView view) {
+    // The appType is fixed at 840 for every call through this overload.
+    return RetrofitManager.getInstance().getApiService().obtainVerifyCode(url, phone, type, 840)
             .map(RxUtil.<Boolean>transformerBaseJson())
             .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Boolean>>() {
               @Override
@@ -77,10 +77,9 @@ public class VerifyCodePresenter extends RxPresenter {
             .compose(RxUtil.<Boolean>applyLoadingIndicator(view));
   }
 
-  public Observable<Boolean> checkVCode(String phone, String authCode, String countryCode, String type, BaseView view) {
-    // The argument order differs from this method's parameters: type goes before authCode, and
-    // countryCode is last. Keep it when editing either side.
-    return RetrofitManager.getInstance().getApiService().checkVerifyCode(phone, type, authCode, countryCode)
+  public Observable<Boolean> checkVCode(String url, String phone, String code, String type, BaseView view) {
+    // The service takes type before phone and code.
+    return RetrofitManager.getInstance().getApiService().checkVerifyCode(url, type, phone, code)
             .map(RxUtil.transformerBaseJson())
             .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Boolean>>() {
               @Override
@@ -95,11 +94,11 @@ public class VerifyCodePresenter extends RxPresenter {
   /**
    * @param type 验证码类型
    */
-  public Observable<Boolean> checkVCode(String phone, String authCode, String countryNum,
+  public Observable<Boolean> checkVCode(String url, String phone, String code,
                                         String type) {
-    // The same reordering applies here. Errors are mapped, but there is no loading indicator and
-    // only subscribeOn(io), so observing on the main thread is up to the caller.
-    return RetrofitManager.getInstance().getApiService().checkVerifyCode(phone, type, authCode, countryNum)
+    // Errors are mapped, but there is no loading indicator and only subscribeOn(io), so observing
+    // on the main thread is up to the caller.
+    return RetrofitManager.getInstance().getApiService().checkVerifyCode(url, type, phone, code)
             .map(RxUtil.transformerBaseJson())
             .onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Boolean>>() {
               @Override
