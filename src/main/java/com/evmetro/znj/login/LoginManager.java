@@ -155,16 +155,16 @@ public class LoginManager {
     // Old cookies are dropped before login, so the user-info request below carries only the new
     // session.
     rm.clearCookies();
-    UserService mApiService = rm.getUserService();
+    UserService userService = rm.getUserService();
     // needAttachCookie turns true only after the login response passes transformerBaseJson; a
     // failed login leaves the flag as it was.
-    return mApiService.login(Constants.Url.LOGIN, params)
+    return userService.login(Constants.Url.LOGIN, params)
         .map(RxUtil.transformerBaseJson())
         .doOnNext(object -> setNeedAttachCookie(true))
         .flatMap(new Function<Boolean, ObservableSource<JsonCallback<UserInfo>>>() {
           @Override
           public ObservableSource<JsonCallback<UserInfo>> apply(Boolean aBoolean) throws Exception {
-            return mApiService.getUserInfo();
+            return userService.getUserInfo();
           }
         })
         .map(RxUtil.transformerJson())
@@ -210,9 +210,8 @@ public class LoginManager {
    * 从服务器获取用户信息
    */
   public static Observable<UserInfo> getUserInfoFromServer() {
-    RetrofitManager rm = RetrofitManager.getInstance();
-    UserService mApiService = rm.getUserService();
-    return mApiService.getUserInfo().map(RxUtil.transformerJson()).doOnNext(userInfo -> saveUserInfo(userInfo))
+    return RetrofitManager.getInstance().getUserService().getUserInfo()
+        .map(RxUtil.transformerJson()).doOnNext(userInfo -> saveUserInfo(userInfo))
         .subscribeOn(Schedulers.io());
   }
 
@@ -229,7 +228,7 @@ public class LoginManager {
     sp.setUid(LoginManager.userInfo.getUid());
     sp.setPhone(LoginManager.userInfo.getPhone());
     // Only bit 0 counts: 1 or 3 gives true, 2 gives false.
-    sp.setHasPaypassword((LoginManager.userInfo.getHasSetPaypassword() & 1) == 1 ? true : false);
+    sp.setHasPaypassword((LoginManager.userInfo.getHasSetPaypassword() & 1) == 1);
     sp.setHeadImgUrl(LoginManager.userInfo.getHeadImg());
     sp.setNickname(LoginManager.userInfo.getNickName());
     if (LoginManager.userInfo.getAuthInfo() != null) sp.setAuthInfo(new Gson().toJson(LoginManager.userInfo.getAuthInfo()));
@@ -253,7 +252,7 @@ public class LoginManager {
       } else {
         return Observable.just(new UserInfo(RealmHelper.getUserInfo()));
       }
-    }).compose(RxUtil.applySchedulers()).doOnNext(userInfo2 -> userInfo = userInfo2);
+    }).compose(RxUtil.applySchedulers()).doOnNext(info -> userInfo = info);
   }
 
   /**

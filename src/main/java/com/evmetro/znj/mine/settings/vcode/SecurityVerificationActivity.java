@@ -65,8 +65,7 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
 
             @Override
             public void onTick(long millisUntilFinished) {
-                String tickStr = Util.getString(R.string.register_reobtain_verification_code, millisUntilFinished);
-                mGetCodeButton.setText(tickStr);
+                mGetCodeButton.setText(Util.getString(R.string.register_reobtain_verification_code, millisUntilFinished));
             }
 
             @Override
@@ -142,13 +141,11 @@ public class SecurityVerificationActivity extends BaseActivity<VerifyCodeContrac
         }
 
 
-        Class cls = null;
         try {
             // Reuses this screen's own intent, so every received extra goes on to the target.
             // intent_key_string held the class name and now holds the code. If the class is not
             // found, the error is only printed and this screen stays open.
-            cls = Class.forName(targetClassName);
-            getIntent().setClass(this, cls);
+            getIntent().setClass(this, Class.forName(targetClassName));
             getIntent().putExtra("intent_key_string", vCode);
             startActivity(getIntent());
             finish();

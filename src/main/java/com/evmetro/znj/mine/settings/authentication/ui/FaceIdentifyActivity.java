@@ -345,7 +345,7 @@ public class FaceIdentifyActivity extends BaseActivity<AuthenticationContract.Pr
     public void onGetTencentBizToken(final TencentBizTokenBean data) {
         final String rsaPublicKey = "YOUR_WEBANK_LICENCE";
         final String webankAppId = "YOUR_WEBANK_APP_ID";
-        TencentAuth.openCloudFaceService(FaceIdentifyActivity.this, webankAppId, rsaPublicKey,
+        TencentAuth.openCloudFaceService(this, webankAppId, rsaPublicKey,
                 data.getBizSeqNo(), data.getOrderNo(),
                 data.getSign(), data.getFaceId(),
                 data.getNonce(), String.valueOf(LoginManager.getUid()),
@@ -403,10 +403,7 @@ public class FaceIdentifyActivity extends BaseActivity<AuthenticationContract.Pr
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             Intent action = new Intent(Intent.ACTION_VIEW);
-                            StringBuilder builder = new StringBuilder();
-                            String alipays = "https://m.alipay.com";
-                            builder.append(alipays);
-                            action.setData(Uri.parse(builder.toString()));
+                            action.setData(Uri.parse("https://m.alipay.com"));
 
                             startActivity(action);
                         }
